@@ -1,0 +1,36 @@
+package co.ixnetor.dtbzgf.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
+
+/**
+ * 接收其他应用的请求
+ *
+ * 发送uuid，ssid
+ */
+public class BaseUserInfoReceiver extends BroadcastReceiver {
+
+    public static final String ACTION_GET_UUID_SSID = "action_get_uuid_ssid";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getAction().equals(ACTION_GET_UUID_SSID)) {
+            Intent i=new Intent();
+            LDUserInfo userInfo=LDUserInfo.b();
+            if (userInfo!=null) {
+                i.putExtra("uuid",userInfo.f());
+                i.putExtra("ssid",userInfo.g());
+            }
+            i.setAction("action_set_user_infor");
+            context.sendBroadcast(i);
+        }
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) ) {
+            Intent intent2 = new Intent(context,BaseUserInfoReceiver.class);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startService(intent2);
+        }
+    }
+}

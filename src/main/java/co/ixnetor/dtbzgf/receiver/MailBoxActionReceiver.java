@@ -1,0 +1,134 @@
+package co.ixnetor.dtbzgf.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import co.lvdou.a.c.b.d;
+import co.lvdou.a.c.d.i;
+import co.ixnetor.dtbzgf.g.cb;
+import co.ixnetor.dtbzgf.global.ad;
+import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.util.h.j;
+import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
+
+import java.util.List;
+
+/**
+ * E-mail controller.
+ */
+public final class MailBoxActionReceiver extends BroadcastReceiver {
+
+    public static final String ACTION_CHECK_MESSAGE = "co.ixnetor.dtbzgf.ACTION.CHECK_MESSAGE";
+    private static final String ACTION_MAILBOX_UNREAD_COUNT_UPDATE = "co.ixnetor.dtbzgf.ACTION.UNREAD_MSG_COUNT_UPDATE";
+    private static final String ACTION_CONNECTIVITY_CHANGE = ConnectivityManager.CONNECTIVITY_ACTION;
+    private static final String ACTION_SCREEN_ON = Intent.ACTION_USER_PRESENT;
+    private static final String ACTION_LOGIN = "co.ixnetor.dtbzgf.userLoginSuccess";
+    private static final String ACTION_LOGOUT = "co.ixnetor.dtbzgf.userLogoutSuccess";
+
+    private void handleAction(Context context, Intent intent) {
+        if (!isValid(intent)) {
+            return;
+        }
+        String action = intent.getAction();
+        if (action.equalsIgnoreCase(ACTION_CHECK_MESSAGE)) {
+            handleCheckMessageAction(context, intent);
+        } else if (action.equalsIgnoreCase(ACTION_SCREEN_ON)) {
+            handleScreenOnAction(context, intent);
+        } else if (action.equalsIgnoreCase(ACTION_CONNECTIVITY_CHANGE)) {
+            handleConnectivityChangeAction(context, intent);
+        } else if (action.equalsIgnoreCase(ACTION_LOGIN)) {
+            handleLoginAction(context, intent);
+        } else if (action.equalsIgnoreCase(ACTION_LOGOUT)) {
+            handleLogoutAction(context, intent);
+        } else if (action.equalsIgnoreCase(ACTION_MAILBOX_UNREAD_COUNT_UPDATE)) {
+            handleUnreadMessageCountUpdateAction(context, intent);
+        }
+    }
+
+    private void handleCheckMessageAction(final Context context, Intent intent) {
+        af.s().g();
+
+        final LDUserInfo userInfo = LDUserInfo.b();
+        if (userInfo == null || userInfo.d()) {
+            return;
+        }
+
+        if (!userInfo.v()) {
+            ad.a(false);
+            return;
+        }
+
+        final String uuid = userInfo.f();
+        final long interval = af.s().c(uuid);
+
+        final Runnable onNoLogin = new Runnable() {
+            @Override
+            public void run() {
+                j.a(context).b();
+            }
+        };
+
+        cb loader = cb.a(interval);
+
+        loader.build(new i() {
+            @Override
+            public void onCallback(String result) {
+                j manager = j.a(
+                        context);
+                List entities = manager.d
+                        .a(result);
+                if (entities.size() > 0) {
+                    manager.b.onReceiveNewMessage(entities);
+                }
+                // Record the max id of news in local.
+                long id = j.a(context).d
+                        .b(result);
+                if (id > 0) {
+                    af.s().a(uuid,
+                            id);
+                }
+            }
+
+            @Override
+            public void onFail() {
+            }
+        });
+    }
+
+    private void handleScreenOnAction(Context context, Intent intent) {
+        j.a(context).a();
+    }
+
+    private void handleConnectivityChangeAction(Context context, Intent intent) {
+        if (d.a().i()) {
+            j.a(context).a();
+        } else {
+            j.a(context).b();
+        }
+    }
+
+    private void handleLoginAction(Context context, Intent intent) {
+        handleCheckMessageAction(context, intent);
+        j.a(context).a();
+    }
+
+    private void handleLogoutAction(Context context, Intent intent) {
+        j.a(context).b();
+    }
+
+    private void handleUnreadMessageCountUpdateAction(Context context, Intent intent) {
+        j.a(context).b.a(false);
+    }
+
+    private boolean isValid(Intent intent) {
+        return intent != null && intent.getAction() != null;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        handleAction(context, intent);
+    }
+
+}

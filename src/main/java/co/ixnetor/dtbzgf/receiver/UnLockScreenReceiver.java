@@ -1,0 +1,61 @@
+package co.ixnetor.dtbzgf.receiver;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+
+import java.io.File;
+
+import co.ixnetor.dtbzgf.MyApplication;
+import co.ixnetor.dtbzgf.service.LockAndUnLockScreenService;
+import co.ixnetor.dtbzgf.ui.ActLockScreen;
+
+public class UnLockScreenReceiver extends BroadcastReceiver {
+
+    private PendingIntent getPendingIntent(Context context) {
+        Intent intent = new Intent();
+        intent.setClass(context,ActLockScreen.class);
+        intent.putExtra("unlockResFilePath",
+                context.getFilesDir().toString()+ File.separator+""+"ldengine"+File.separator+""+"locker"+File.separator+""+"resource");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return pendingIntent;
+    }
+
+    public void AcquireWakeLock(long paramLong) {
+        PowerManager powerManager = (PowerManager) MyApplication.b_3.getSystemService("power");
+        PowerManager.WakeLock localWakeLock = powerManager
+                .newWakeLock(268435456 | PowerManager.ON_AFTER_RELEASE | PowerManager.FULL_WAKE_LOCK, "");
+        localWakeLock.acquire(paramLong);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if ("android.intent.action.SCREEN_ON".equals(intent.getAction())) {
+            int callState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getCallState();
+            if (callState == TelephonyManager.CALL_STATE_IDLE) {
+                PendingIntent pi = getPendingIntent(context);
+                try {
+                    pi.send();
+                } catch (PendingIntent.CanceledException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+            PendingIntent pi = getPendingIntent(context);
+            try {
+                pi.send();
+            } catch (PendingIntent.CanceledException e) {
+                e.printStackTrace();
+            }
+
+        }
+
+        context.startService(new Intent(context, LockAndUnLockScreenService.class));
+    }
+}
