@@ -1,0 +1,84 @@
+package co.ixnetor.dtbzgf.global;
+
+import android.content.SharedPreferences;
+
+import co.ixnetor.dtbzgf.MyApplication;
+
+/**
+ * 应用设置
+ */
+public final class af {
+	private static final af INSTANCE = new af();
+
+	public static af s() {
+		return INSTANCE;
+	}
+
+	private SharedPreferences sp() {
+		return MyApplication.b_3.getSharedPreferences("settings", 0);
+	}
+
+	/** 上次运行的版本号，没有时为"" */
+	public String a() {
+		return sp().getString("versionName", "");
+	}
+
+	public void b(String versionName) {
+		sp().edit().putString("versionName", versionName).commit();
+	}
+
+	/** 锁屏是否开启 */
+	public boolean b() {
+		return sp().getBoolean("lockScreen", true);
+	}
+
+	/** 是否还要创建快捷方式 */
+	public boolean c() {
+		return !sp().getBoolean("shortcutCreated", false);
+	}
+
+	public void d() {
+		sp().edit().putBoolean("shortcutCreated", true).commit();
+	}
+
+	/** 用户是否开启了显示模式 */
+	public boolean q() {
+		return sp().getBoolean("viewMode", false);
+	}
+
+	public void c(boolean open) {
+		sp().edit().putBoolean("viewMode", open).commit();
+	}
+
+	/** 音乐状态 */
+	public String o() {
+		return sp().getString("sound", "1");
+	}
+
+	/** 音效状态 */
+	public String p() {
+		return sp().getString("soundEffect", "1");
+	}
+
+	public void d(String state) {
+		sp().edit().putString("sound", state).commit();
+	}
+
+	public void e(String state) {
+		sp().edit().putString("soundEffect", state).commit();
+	}
+
+	/** 记录检查邮件的时间 */
+	public void g() {
+		sp().edit().putLong("mailCheckTime", System.currentTimeMillis()).commit();
+	}
+
+	/** 用户收到的最新消息id */
+	public long c(String uuid) {
+		return sp().getLong("lastMessageId_" + uuid, 0);
+	}
+
+	public void a(String uuid, long id) {
+		sp().edit().putLong("lastMessageId_" + uuid, id).commit();
+	}
+}

@@ -1,0 +1,37 @@
+package co.ixnetor.dtbzgf.global;
+
+import android.content.SharedPreferences;
+
+import co.ixnetor.dtbzgf.MyApplication;
+
+/**
+ * 引导标记
+ */
+public final class at {
+	private static final at INSTANCE = new at();
+
+	public static at a() {
+		return INSTANCE;
+	}
+
+	private void put(String key, boolean value) {
+		SharedPreferences sp = MyApplication.b_3.getSharedPreferences("guide", 0);
+		sp.edit().putBoolean(key, value).commit();
+	}
+
+	public void a(boolean value) {
+		put("a", value);
+	}
+
+	public void b(boolean value) {
+		put("b", value);
+	}
+
+	public void c(boolean value) {
+		put("c", value);
+	}
+
+	public void d(boolean value) {
+		put("d", value);
+	}
+}

@@ -1,0 +1,6 @@
+package co.ixnetor.dtbzgf.ui;
+
+import android.support.v4.app.Fragment;
+
+public class FragDiscovery extends Fragment {
+}

@@ -1,0 +1,48 @@
+package co.ixnetor.dtbzgf.util.h;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import co.ixnetor.dtbzgf.MyApplication;
+import co.ixnetor.dtbzgf.R;
+
+/**
+ * 新消息通知
+ */
+public final class a {
+	private static final int NOTIFICATION_ID = 1001;
+
+	private SharedPreferences sp() {
+		return MyApplication.b_3.getSharedPreferences("mailbox", 0);
+	}
+
+	/** 收到新消息：计入未读数并通知 */
+	public void onReceiveNewMessage(List messages) {
+		sp().edit().putInt("unread", sp().getInt("unread", 0) + messages.size()).commit();
+		a(true);
+	}
+
+	/** 显示未读数，alert 为是否提醒 */
+	public void a(boolean alert) {
+		Context context = MyApplication.b_3;
+		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		int unread = sp().getInt("unread", 0);
+		if (unread <= 0) {
+			manager.cancel(NOTIFICATION_ID);
+			return;
+		}
+		Notification.Builder builder = new Notification.Builder(context)
+				.setSmallIcon(R.drawable.child_progress_notice_icon)
+				.setContentTitle(context.getString(R.string.app_name))
+				.setContentText(context.getString(R.string.mail_new_message, unread))
+				.setAutoCancel(true);
+		if (alert) {
+			builder.setDefaults(Notification.DEFAULT_SOUND);
+		}
+		manager.notify(NOTIFICATION_ID, builder.build());
+	}
+}

@@ -1,0 +1,49 @@
+package co.ixnetor.dtbzgf.util.h;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import co.ixnetor.dtbzgf.MyApplication;
+import co.ixnetor.dtbzgf.receiver.MailBoxActionReceiver;
+
+/**
+ * 邮箱管理：定时检查新消息
+ */
+public final class j {
+	private static j instance;
+
+	/** 新消息通知 */
+	public final a b = new a();
+	/** 消息解析 */
+	public final c d = new c();
+
+	public static synchronized j a(Context context) {
+		if (instance == null) {
+			instance = new j();
+		}
+		return instance;
+	}
+
+	private PendingIntent checkIntent() {
+		Intent intent = new Intent(MyApplication.b_3, MailBoxActionReceiver.class);
+		intent.setAction(MailBoxActionReceiver.ACTION_CHECK_MESSAGE);
+		return PendingIntent.getBroadcast(MyApplication.b_3, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+	}
+
+	private AlarmManager alarmManager() {
+		return (AlarmManager) MyApplication.b_3.getSystemService(Context.ALARM_SERVICE);
+	}
+
+	/** 开始定时检查 */
+	public void a() {
+		alarmManager().setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+				AlarmManager.INTERVAL_FIFTEEN_MINUTES, checkIntent());
+	}
+
+	/** 停止定时检查 */
+	public void b() {
+		alarmManager().cancel(checkIntent());
+	}
+}

@@ -1,0 +1,58 @@
+package co.ixnetor.dtbzgf.util.usersystem;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import co.ixnetor.dtbzgf.MyApplication;
+
+/**
+ * 本地保存的用户信息，未登录过时为空用户
+ */
+public final class LDUserInfo {
+	private final SharedPreferences sp;
+
+	private LDUserInfo(SharedPreferences sp) {
+		this.sp = sp;
+	}
+
+	static SharedPreferences prefs() {
+		return MyApplication.b_3.getSharedPreferences("ld_user_info", 0);
+	}
+
+	/** 本地保存的用户 */
+	public static LDUserInfo b() {
+		return new LDUserInfo(prefs());
+	}
+
+	/** 填好本地保存的值的编辑器 */
+	public static e a() {
+		return new e(prefs());
+	}
+
+	/** 没有保存帐号 */
+	public boolean d() {
+		return TextUtils.isEmpty(f());
+	}
+
+	public String f() {
+		return sp.getString("uuid", "");
+	}
+
+	public String g() {
+		return sp.getString("ssid", "");
+	}
+
+	public String h() {
+		return sp.getString("password", "");
+	}
+
+	/** 是否记住密码 */
+	public boolean u() {
+		return sp.getInt("rememberPassword", 0) == 1;
+	}
+
+	/** 是否已登录 */
+	public boolean v() {
+		return sp.getInt("loginState", 0) == 1;
+	}
+}

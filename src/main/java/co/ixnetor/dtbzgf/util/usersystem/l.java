@@ -1,0 +1,5 @@
+package co.ixnetor.dtbzgf.util.usersystem;
+
+public interface l {
+	void onConnected();
+}

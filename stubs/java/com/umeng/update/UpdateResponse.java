@@ -1,0 +1,9 @@
+/* Stand-in for the Umeng update SDK, not available here: the answer of an update check. */
+package com.umeng.update;
+
+public class UpdateResponse {
+	public boolean hasUpdate;
+	public String version;
+	public String path;
+	public String updateLog;
+}
