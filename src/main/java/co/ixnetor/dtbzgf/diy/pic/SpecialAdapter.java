@@ -70,11 +70,12 @@ class SpecialAdapter extends BaseAdapter {
         BitmapDrawable bd = new BitmapDrawable(bm);
         viewHolder.imageView.setBackgroundDrawable(bd);
         // Only the clicked bean gets the reveal background and theme text colour. Every other item
-        // gets white text.
+        // gets no background and white text.
         if (((SpecialBean) specialBeans.get(i)).isClicked) {
             viewHolder.bgImgView.setBackgroundResource(R.drawable.ixnetor_dtbzgf_rgb_shape_reveal_bg);
             viewHolder.textView.setTextColor(caller.getResources().getColor(R.color.ixnetorThemeColorRgb));
         } else {
+            viewHolder.bgImgView.setBackgroundDrawable(null);
             viewHolder.textView.setTextColor(Color.parseColor("#ffffff"));
         }
 

@@ -1,0 +1,110 @@
+package co.ixnetor.dtbzgf.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+
+import co.ixnetor.dtbzgf.R;
+import co.ixnetor.dtbzgf.e.a.j;
+import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
+import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
+import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
+import co.ixnetor.dtbzgf.util.usersystem.e;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActSplashTest {
+	private StandInServer server;
+	private Application app;
+	private Activity splash;
+	private String dialogText;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new StandInServer(StandInServer.PORT, StandInServer.defaultData()).start();
+		app = RuntimeEnvironment.getApplication();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Launches the splash and runs the clock until it starts a screen; a view-mode dialog is confirmed. */
+	private String launch() throws Exception {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(app, ActSplash.class);
+		splash = Robolectric.buildActivity(ActSplash.class, launcher).setup().get();
+		Intent next = null;
+		for (int i = 0; i < 200 && next == null; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			if (dialog instanceof j && dialog.isShowing()) {
+				dialogText = ((TextView) dialog.findViewById(R.id.tv_dialogContent)).getText().toString();
+				dialog.findViewById(R.id.btn_dialogConfirm).performClick();
+			}
+			next = shadowOf(app).getNextStartedActivity();
+		}
+		assertNotNull("no screen started", next);
+		return next.getComponent().getClassName();
+	}
+
+	@Test
+	public void firstLaunchUnpacksAssetsStoresViewModeAndOpensGuide() throws Exception {
+		assertFalse(af.s().q());
+		assertEquals(ActGuide.class.getName(), launch());
+		assertEquals(app.getString(R.string.show_open_viewmodel), dialogText);
+		assertTrue(af.s().q());
+		assertEquals("1.0", af.s().a());
+
+		String files = app.getFilesDir().getPath();
+		String[] unpacked = {"effect2/effect.xml", "modifier/modifier.xml",
+				"ldengine/locker/resource/locker.xml", "ldengine/wallpaper/resource/locker.xml"};
+		for (String path : unpacked) {
+			for (int i = 0; i < 100 && !new File(files, path).isFile(); i++) {
+				Thread.sleep(50);
+			}
+			assertTrue(path, new File(files, path).length() > 0);
+		}
+	}
+
+	@Test
+	public void laterLaunchRoutesByStoredAccount() throws Exception {
+		af.s().b("1.0");
+		af.s().c(true);
+		assertEquals(ActDownloadWallPaper.class.getName(), launch());
+		assertTrue(splash.isFinishing());
+
+		e user = LDUserInfo.a();
+		user.c = "10001";
+		user.a();
+		assertEquals(ActDownloadUnlocker.class.getName(), launch());
+		assertTrue(splash.isFinishing());
+		// the user had already chosen the view mode, so no dialog asked again
+		assertNull(dialogText);
+	}
+}
