@@ -62,8 +62,18 @@ public class AppStartTest {
 		System.out.println("activity: " + splash.getClass().getName());
 		assertEquals("v1.0", ((TextView) splash.findViewById(R.id.id_tv_app_version)).getText().toString());
 
-		// Runs the main looper on the clock while the update check waits for the server; a dialog
-		// that asks about the view mode is answered with its cancel button, as a user would.
+		Intent next = runUntilRouted(app, R.id.btn_dialogCancel);
+		System.out.println("activity: " + next.getComponent().getClassName());
+		assertEquals(ActGuide.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+
+	/**
+	 * Runs the main looper on the clock while the splash waits for the server, until it starts a
+	 * screen; a dialog that asks about the view mode is answered with the given button, as a user
+	 * would. Returns the started screen's intent, null when none came within 20 s.
+	 */
+	public static Intent runUntilRouted(Application app, int buttonId) throws InterruptedException {
 		Intent next = null;
 		for (int i = 0; i < 200 && next == null; i++) {
 			Thread.sleep(20);
@@ -71,12 +81,10 @@ public class AppStartTest {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (dialog instanceof j && dialog.isShowing()) {
 				System.out.println("dialog: " + ((TextView) dialog.findViewById(R.id.tv_dialogContent)).getText());
-				dialog.findViewById(R.id.btn_dialogCancel).performClick();
+				dialog.findViewById(buttonId).performClick();
 			}
 			next = shadowOf(app).getNextStartedActivity();
 		}
-		System.out.println("activity: " + next.getComponent().getClassName());
-		assertEquals(ActGuide.class.getName(), next.getComponent().getClassName());
-		assertTrue(splash.isFinishing());
+		return next;
 	}
 }

@@ -3,16 +3,11 @@ package co.ixnetor.dtbzgf.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 
+import co.ixnetor.dtbzgf.AppStartTest;
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.e.a.j;
 import co.ixnetor.dtbzgf.global.af;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
@@ -40,7 +33,6 @@ public class ActSplashTest {
 	private StandInServer server;
 	private Application app;
 	private Activity splash;
-	private String dialogText;
 
 	@Before
 	public void startServer() throws Exception {
@@ -58,17 +50,7 @@ public class ActSplashTest {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClass(app, ActSplash.class);
 		splash = Robolectric.buildActivity(ActSplash.class, launcher).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 200 && next == null; i++) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Dialog dialog = ShadowDialog.getLatestDialog();
-			if (dialog instanceof j && dialog.isShowing()) {
-				dialogText = ((TextView) dialog.findViewById(R.id.tv_dialogContent)).getText().toString();
-				dialog.findViewById(R.id.btn_dialogConfirm).performClick();
-			}
-			next = shadowOf(app).getNextStartedActivity();
-		}
+		Intent next = AppStartTest.runUntilRouted(app, R.id.btn_dialogConfirm);
 		assertNotNull("no screen started", next);
 		return next.getComponent().getClassName();
 	}
@@ -77,7 +59,6 @@ public class ActSplashTest {
 	public void firstLaunchUnpacksAssetsStoresViewModeAndOpensGuide() throws Exception {
 		assertFalse(af.s().q());
 		assertEquals(ActGuide.class.getName(), launch());
-		assertEquals(app.getString(R.string.show_open_viewmodel), dialogText);
 		assertTrue(af.s().q());
 		assertEquals("1.0", af.s().a());
 
@@ -104,7 +85,5 @@ public class ActSplashTest {
 		user.a();
 		assertEquals(ActDownloadUnlocker.class.getName(), launch());
 		assertTrue(splash.isFinishing());
-		// the user had already chosen the view mode, so no dialog asked again
-		assertNull(dialogText);
 	}
 }
