@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app maker's remote server (account sign-in, QQ/Weibo
  * sign-in, user details, mailbox messages, update check); it is not the real
- * server. Sign-in here is a plain stand-in: passwords are compared as stored in
- * the data file, and QQ/Weibo tokens are only checked for being non-empty.
+ * server. Sign-in here is a plain stand-in: an account is named by its account
+ * name or its uuid, passwords are compared as stored in the data file (QQ/Weibo
+ * accounts have none), and QQ/Weibo tokens are only checked for being non-empty.
  * Answers are computed from the request and stubs/server/standin-data.json.
  */
 package standin;
@@ -163,24 +164,28 @@ public class StandInServer {
 		if (empty(user) || pwd == null) {
 			return code(0);
 		}
-		for (JSONObject a : accounts) {
-			if (user.equals(a.getString("account"))) {
-				if (!pwd.equals(a.getString("password"))) {
-					return code(2);
-				}
-				JSONObject info = new JSONObject();
-				info.put("name", a.get("nickname"));
-				for (String k : LOGIN_INFO) {
-					info.put(k, a.get(k));
-				}
-				JSONObject out = code(1);
-				out.put("uuid", a.get("uuid"));
-				out.put("ssid", a.get("ssid"));
-				out.put("info", info);
-				return out;
+		JSONObject a = byUuid.get(user);
+		for (JSONObject named : accounts) {
+			if (user.equals(named.getString("account"))) {
+				a = named;
 			}
 		}
-		return code(3);
+		if (a == null) {
+			return code(3);
+		}
+		if (!pwd.equals(a.optString("password", null))) {
+			return code(2);
+		}
+		JSONObject info = new JSONObject();
+		info.put("name", a.get("nickname"));
+		for (String k : LOGIN_INFO) {
+			info.put(k, a.get(k));
+		}
+		JSONObject out = code(1);
+		out.put("uuid", a.get("uuid"));
+		out.put("ssid", a.get("ssid"));
+		out.put("info", info);
+		return out;
 	}
 
 	synchronized JSONObject thirdLogin(String platform, String prefix, Map<String, String> p) throws JSONException {

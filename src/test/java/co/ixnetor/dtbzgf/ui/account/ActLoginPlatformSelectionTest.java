@@ -126,20 +126,29 @@ public class ActLoginPlatformSelectionTest {
 	}
 
 	@Test
-	public void rememberPasswordKeepsOrDropsPasswordOnNextOpen() throws Exception {
+	public void rememberedAccountSignsInAgainOrPasswordIsDropped() throws Exception {
 		ActLoginPlatformSelection first = open();
 		((CheckBox) first.findViewById(R.id.chkbox_remember_psd)).setChecked(true);
-		signIn(first, "demo", "123456", true);
+		signIn(first, "lihua", "lh2024", true);
 		assertTrue(first.isFinishing());
 
 		ActLoginPlatformSelection second = open();
-		assertEquals("123456", ((EditText) second.findViewById(R.id.et_password)).getText().toString());
-		CheckBox box = (CheckBox) second.findViewById(R.id.chkbox_remember_psd);
+		assertEquals("10002", ((EditText) second.findViewById(R.id.et_user)).getText().toString());
+		assertEquals("lh2024", ((EditText) second.findViewById(R.id.et_password)).getText().toString());
+		assertTrue(((CheckBox) second.findViewById(R.id.chkbox_remember_psd)).isChecked());
+		ShadowToast.reset();
+		second.findViewById(R.id.tv_login_normal_user).performClick();
+		second.findViewById(R.id.btn_login).performClick();
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("您已登录成功!", ShadowToast.getTextOfLatestToast());
+		assertEquals("10002", LDUserInfo.b().f());
+		assertTrue(LDUserInfo.b().v());
+
+		CheckBox box = (CheckBox) open().findViewById(R.id.chkbox_remember_psd);
 		assertTrue(box.isChecked());
 		box.setChecked(false);
-
-		ActLoginPlatformSelection third = open();
-		assertEquals("", ((EditText) third.findViewById(R.id.et_password)).getText().toString());
+		ActLoginPlatformSelection fourth = open();
+		assertEquals("", ((EditText) fourth.findViewById(R.id.et_password)).getText().toString());
 	}
 
 	@Test
