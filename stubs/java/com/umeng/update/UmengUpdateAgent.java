@@ -4,6 +4,7 @@
  * for the newest version on a background thread and answers the update listener on the main
  * thread; no answer when the server can't be reached. The update dialog's buttons give the dialog
  * listener a status: 5 update now (which starts the download), 6 not now, 7 ignore this version.
+ * Each download callback goes to the download listener that is set at that moment.
  */
 package com.umeng.update;
 
@@ -113,7 +114,7 @@ public final class UmengUpdateAgent {
 			public void run() {
 				final UpdateResponse response = new UpdateResponse();
 				try {
-					JSONObject json = new JSONObject(new String(get(server(app) + "/version", null), "UTF-8"));
+					JSONObject json = new JSONObject(new String(get(server(app) + "/version", false), "UTF-8"));
 					response.version = json.getString("version");
 					response.path = json.getString("path");
 					response.updateLog = json.optString("updateLog");
@@ -138,10 +139,9 @@ public final class UmengUpdateAgent {
 	}
 
 	private static void download(final Context context, final UpdateResponse response) {
-		final UmengDownloadListener listener = downloadListener;
 		final File file = new File(context.getCacheDir(), "update-" + response.version + ".apk");
-		if (listener != null) {
-			listener.OnDownloadStart();
+		if (downloadListener != null) {
+			downloadListener.OnDownloadStart();
 		}
 		new Thread() {
 			@Override
@@ -149,7 +149,7 @@ public final class UmengUpdateAgent {
 				int result = 0;
 				try {
 					FileOutputStream out = new FileOutputStream(file);
-					out.write(get(response.path, listener));
+					out.write(get(response.path, true));
 					out.close();
 					result = 1;
 				} catch (Exception e) {
@@ -159,8 +159,8 @@ public final class UmengUpdateAgent {
 				MAIN.post(new Runnable() {
 					@Override
 					public void run() {
-						if (listener != null) {
-							listener.OnDownloadEnd(end, file.getPath());
+						if (downloadListener != null) {
+							downloadListener.OnDownloadEnd(end, file.getPath());
 						}
 					}
 				});
@@ -168,7 +168,7 @@ public final class UmengUpdateAgent {
 		}.start();
 	}
 
-	private static byte[] get(String url, final UmengDownloadListener listener) throws Exception {
+	private static byte[] get(String url, boolean report) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 		try {
 			InputStream in = connection.getInputStream();
@@ -178,12 +178,14 @@ public final class UmengUpdateAgent {
 			int n;
 			while ((n = in.read(buffer)) != -1) {
 				out.write(buffer, 0, n);
-				if (listener != null && length > 0) {
+				if (report && length > 0) {
 					final int progress = out.size() * 100 / length;
 					MAIN.post(new Runnable() {
 						@Override
 						public void run() {
-							listener.OnDownloadUpdate(progress);
+							if (downloadListener != null) {
+								downloadListener.OnDownloadUpdate(progress);
+							}
 						}
 					});
 				}

@@ -3,11 +3,18 @@ package co.ixnetor.dtbzgf.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,11 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 
 import co.ixnetor.dtbzgf.AppStartTest;
 import co.ixnetor.dtbzgf.R;
+import co.ixnetor.dtbzgf.e.a.j;
 import co.ixnetor.dtbzgf.global.af;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
@@ -85,5 +97,40 @@ public class ActSplashTest {
 		user.a();
 		assertEquals(ActDownloadUnlocker.class.getName(), launch());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void updateNowDownloadsThenAsksViewModeOnceAndRoutesOnce() throws Exception {
+		server.stop();
+		JSONObject data = new JSONObject(new String(Files.readAllBytes(StandInServer.defaultData().toPath()), "UTF-8"));
+		File file = File.createTempFile("standin-data", ".json");
+		file.deleteOnExit();
+		Files.write(file.toPath(), data.put("version", "1.1").toString().getBytes("UTF-8"));
+		server = new StandInServer(StandInServer.PORT, file).start();
+
+		splash = Robolectric.buildActivity(ActSplash.class).setup().get();
+		File apk = new File(app.getCacheDir(), "update-1.1.apk");
+		for (int i = 0; i < 200 && !(apk.isFile() && server.requests().contains("/download/app-1.1.apk")); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+			AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
+			if (update != null && update.isShowing()) {
+				update.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			}
+		}
+		Thread.sleep(200);
+		assertEquals(ActGuide.class.getName(), AppStartTest.runUntilRouted(app, R.id.btn_dialogConfirm)
+				.getComponent().getClassName());
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+
+		int asked = 0;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			asked += dialog instanceof j ? 1 : 0;
+		}
+		assertEquals(1, asked);
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 }
