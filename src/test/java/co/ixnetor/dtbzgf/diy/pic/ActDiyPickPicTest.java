@@ -79,6 +79,9 @@ public class ActDiyPickPicTest {
 			assertEquals("item " + i, i == selected ? theme : Color.WHITE, label.getCurrentTextColor());
 			View bg = grid.getChildAt(i).findViewById(R.id.iv_actSpecialGuideItemBg);
 			assertEquals("item " + i, i == selected, bg.getBackground() != null);
+			View thumb = grid.getChildAt(i).findViewById(R.id.iv_actSpecialGuideItem);
+			assertTrue("item " + i, bg.getLeft() < thumb.getLeft() && bg.getRight() > thumb.getRight()
+					&& bg.getTop() < thumb.getTop() && bg.getBottom() > thumb.getBottom());
 		}
 	}
 
