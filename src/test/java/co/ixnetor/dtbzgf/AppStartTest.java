@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import co.ixnetor.dtbzgf.e.a.j;
@@ -86,5 +89,14 @@ public class AppStartTest {
 			next = shadowOf(app).getNextStartedActivity();
 		}
 		return next;
+	}
+
+	/** Starts the stand-in server on a copy of its data file that offers the given version. */
+	public static StandInServer startServerAtVersion(String version) throws Exception {
+		JSONObject data = new JSONObject(new String(Files.readAllBytes(StandInServer.defaultData().toPath()), "UTF-8"));
+		File file = File.createTempFile("standin-data", ".json");
+		file.deleteOnExit();
+		Files.write(file.toPath(), data.put("version", version).toString().getBytes("UTF-8"));
+		return new StandInServer(StandInServer.PORT, file).start();
 	}
 }

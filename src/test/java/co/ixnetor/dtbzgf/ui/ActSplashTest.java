@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import co.ixnetor.dtbzgf.AppStartTest;
@@ -102,11 +100,7 @@ public class ActSplashTest {
 	@Test
 	public void updateNowDownloadsThenAsksViewModeOnceAndRoutesOnce() throws Exception {
 		server.stop();
-		JSONObject data = new JSONObject(new String(Files.readAllBytes(StandInServer.defaultData().toPath()), "UTF-8"));
-		File file = File.createTempFile("standin-data", ".json");
-		file.deleteOnExit();
-		Files.write(file.toPath(), data.put("version", "1.1").toString().getBytes("UTF-8"));
-		server = new StandInServer(StandInServer.PORT, file).start();
+		server = AppStartTest.startServerAtVersion("1.1");
 
 		splash = Robolectric.buildActivity(ActSplash.class).setup().get();
 		File apk = new File(app.getCacheDir(), "update-1.1.apk");

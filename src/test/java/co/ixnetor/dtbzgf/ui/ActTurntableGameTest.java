@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import com.umeng.update.UmengUpdateAgent;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-
+import co.ixnetor.dtbzgf.AppStartTest;
 import co.ixnetor.dtbzgf.pay.ActPayMain;
 import co.ixnetor.dtbzgf.receiver.TurntableGameMainThreadEventBroadcastReceiver;
 import co.lvdou.extension.LDCocos2dxLayerActivity;
@@ -78,11 +75,7 @@ public class ActTurntableGameTest {
 
 	/** Asks for the upgrade with the server on version; returns the dialog shown, if any. */
 	private AlertDialog upgradeWithServerVersion(String version) throws Exception {
-		JSONObject data = new JSONObject(new String(Files.readAllBytes(StandInServer.defaultData().toPath()), "UTF-8"));
-		File file = File.createTempFile("standin-data", ".json");
-		file.deleteOnExit();
-		Files.write(file.toPath(), data.put("version", version).toString().getBytes("UTF-8"));
-		server = new StandInServer(StandInServer.PORT, file).start();
+		server = AppStartTest.startServerAtVersion(version);
 		// The app has always passed the splash, which turns the agent's own popup off.
 		UmengUpdateAgent.setUpdateAutoPopup(false);
 
