@@ -104,7 +104,7 @@ public class ActSplashTest {
 
 		splash = Robolectric.buildActivity(ActSplash.class).setup().get();
 		File apk = new File(app.getCacheDir(), "update-1.1.apk");
-		for (int i = 0; i < 200 && !(apk.isFile() && server.requests().contains("/download/app-1.1.apk")); i++) {
+		for (int i = 0; i < 200 && apk.length() == 0; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 			AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
