@@ -15,6 +15,9 @@ public class BaseUserInfoReceiver extends BroadcastReceiver {
 
     public static final String ACTION_GET_UUID_SSID = "action_get_uuid_ssid";
 
+    /** 接收uuid，ssid所需的权限（同签名应用） */
+    public static final String PERMISSION_USER_INFO = "co.ixnetor.dtbzgf.permission.USER_INFO";
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(ACTION_GET_UUID_SSID)) {
@@ -25,7 +28,7 @@ public class BaseUserInfoReceiver extends BroadcastReceiver {
                 i.putExtra("ssid",userInfo.g());
             }
             i.setAction("action_set_user_infor");
-            context.sendBroadcast(i);
+            context.sendBroadcast(i, PERMISSION_USER_INFO);
         }
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) ) {
             Intent intent2 = new Intent(context,BaseUserInfoReceiver.class);

@@ -195,6 +195,7 @@ public final class ActSplash extends BaseActivity {
 			public void run() {
 
 				if (!_hasShowUpdate) {
+					UmengUpdateAgent.setUpdateListener(Null2);
 					checkViewModel();
 				}
 			}

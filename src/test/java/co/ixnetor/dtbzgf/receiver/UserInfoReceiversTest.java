@@ -2,6 +2,7 @@ package co.ixnetor.dtbzgf.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -24,7 +25,7 @@ public class UserInfoReceiversTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void otherAppGetsStoredUuidAndSsid() {
+	public void appWithPermissionGetsStoredUuidAndSsid() {
 		e user = LDUserInfo.a();
 		user.c = "10001";
 		user.a = "a1b2c3d4e5f60001";
@@ -38,6 +39,11 @@ public class UserInfoReceiversTest {
 			}
 		}, new IntentFilter("action_set_user_infor"));
 
+		app.sendBroadcast(new Intent("action_get_uuid_ssid"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull("an app without the permission reads the answer", answer[0]);
+
+		shadowOf(app).grantPermissions("co.ixnetor.dtbzgf.permission.USER_INFO");
 		app.sendBroadcast(new Intent("action_get_uuid_ssid"));
 		shadowOf(Looper.getMainLooper()).idle();
 

@@ -278,6 +278,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				showToast("登录失败！");
 			}
 		}
 	};
@@ -424,6 +425,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				showToast("登录失败！");
 			}
 		}
 	};
