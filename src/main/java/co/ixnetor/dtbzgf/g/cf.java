@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import co.ixnetor.dtbzgf.MyApplication;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.k;
+import co.ixnetor.dtbzgf.util.usersystem.UserSystem;
 import co.lvdou.a.c.d.i;
 
 /**
@@ -16,10 +16,10 @@ import co.lvdou.a.c.d.i;
 public class cf {
 
 	HashMap params() {
-		LDUserInfo userInfo = LDUserInfo.b();
-		HashMap params = MyApplication.b_3.a();
-		params.put("uuid", userInfo.f());
-		params.put("ssid", userInfo.g());
+		LDUserInfo userInfo = LDUserInfo.load();
+		HashMap params = MyApplication.instance.getCommonParams();
+		params.put("uuid", userInfo.getUuid());
+		params.put("ssid", userInfo.getSsid());
 		return params;
 	}
 
@@ -33,7 +33,7 @@ public class cf {
 		new Thread() {
 			@Override
 			public void run() {
-				final String result = k.a(MyApplication.b_3).a().post(path(), params);
+				final String result = UserSystem.get(MyApplication.instance).getClient().post(path(), params);
 				handler.post(new Runnable() {
 					@Override
 					public void run() {

@@ -15,7 +15,7 @@ public final class af {
 	}
 
 	private SharedPreferences sp() {
-		return MyApplication.b_3.getSharedPreferences("settings", 0);
+		return MyApplication.instance.getSharedPreferences("settings", 0);
 	}
 
 	/** 上次运行的版本号，没有时为"" */

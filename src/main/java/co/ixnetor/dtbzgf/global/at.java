@@ -15,7 +15,7 @@ public final class at {
 	}
 
 	private void put(String key, boolean value) {
-		SharedPreferences sp = MyApplication.b_3.getSharedPreferences("guide", 0);
+		SharedPreferences sp = MyApplication.instance.getSharedPreferences("guide", 0);
 		sp.edit().putBoolean(key, value).commit();
 	}
 

@@ -22,10 +22,10 @@ public class BaseUserInfoReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(ACTION_GET_UUID_SSID)) {
             Intent i=new Intent();
-            LDUserInfo userInfo=LDUserInfo.b();
+            LDUserInfo userInfo=LDUserInfo.load();
             if (userInfo!=null) {
-                i.putExtra("uuid",userInfo.f());
-                i.putExtra("ssid",userInfo.g());
+                i.putExtra("uuid",userInfo.getUuid());
+                i.putExtra("ssid",userInfo.getSsid());
             }
             i.setAction("action_set_user_infor");
             context.sendBroadcast(i, PERMISSION_USER_INFO);

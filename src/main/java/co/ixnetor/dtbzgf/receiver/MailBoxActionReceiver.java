@@ -50,17 +50,17 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
     private void handleCheckMessageAction(final Context context, Intent intent) {
         af.s().g();
 
-        final LDUserInfo userInfo = LDUserInfo.b();
-        if (userInfo == null || userInfo.d()) {
+        final LDUserInfo userInfo = LDUserInfo.load();
+        if (userInfo == null || userInfo.isEmpty()) {
             return;
         }
 
-        if (!userInfo.v()) {
+        if (!userInfo.isLogin()) {
             ad.a(false);
             return;
         }
 
-        final String uuid = userInfo.f();
+        final String uuid = userInfo.getUuid();
         final long interval = af.s().c(uuid);
 
         final Runnable onNoLogin = new Runnable() {

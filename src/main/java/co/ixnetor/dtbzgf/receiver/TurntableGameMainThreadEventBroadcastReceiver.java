@@ -49,7 +49,7 @@ public class TurntableGameMainThreadEventBroadcastReceiver extends BroadcastRece
     public static void go2RechargeView(){
         Intent intent = new Intent();
         intent.setAction(OPEN_RECHARGEVIEW);
-        MyApplication.b_3.sendBroadcast(intent);
+        MyApplication.instance.sendBroadcast(intent);
     }
 
     /**
@@ -58,7 +58,7 @@ public class TurntableGameMainThreadEventBroadcastReceiver extends BroadcastRece
     public static void go2UpgradeNowView(){
         Intent intent = new Intent();
         intent.setAction(OPEN_UPGRADENOWVIEW);
-        MyApplication.b_3.sendBroadcast(intent);
+        MyApplication.instance.sendBroadcast(intent);
     }
 
     /**
@@ -67,7 +67,7 @@ public class TurntableGameMainThreadEventBroadcastReceiver extends BroadcastRece
     public static void sendShowNewTag(){
         Intent intent = new Intent();
         intent.setAction("co.ixnetor.dtbzgf.turntablegame.fetchData.goods");
-        MyApplication.b_3.sendBroadcast(intent);
+        MyApplication.instance.sendBroadcast(intent);
     }
 
     /**
@@ -76,7 +76,7 @@ public class TurntableGameMainThreadEventBroadcastReceiver extends BroadcastRece
     public static void sendUpdateUserInfor(){
         Intent intent = new Intent();
         intent.setAction("co.ixnetor.dtbzgf.turntablegame.fetchData.userinfo");
-        MyApplication.b_3.sendBroadcast(intent);
+        MyApplication.instance.sendBroadcast(intent);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class UnLockScreenReceiver extends BroadcastReceiver {
     }
 
     public void AcquireWakeLock(long paramLong) {
-        PowerManager powerManager = (PowerManager) MyApplication.b_3.getSystemService("power");
+        PowerManager powerManager = (PowerManager) MyApplication.instance.getSystemService("power");
         PowerManager.WakeLock localWakeLock = powerManager
                 .newWakeLock(268435456 | PowerManager.ON_AFTER_RELEASE | PowerManager.FULL_WAKE_LOCK, "");
         localWakeLock.acquire(paramLong);

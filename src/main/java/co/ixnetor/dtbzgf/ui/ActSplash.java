@@ -531,10 +531,10 @@ public final class ActSplash extends BaseActivity {
 				}
 
 				if (!go2MarkActivity()) {
-					LDUserInfo userInfo = LDUserInfo.b();
+					LDUserInfo userInfo = LDUserInfo.load();
 
 					if (userInfo == null
-							|| TextUtils.isEmpty(userInfo.f())) {
+							|| TextUtils.isEmpty(userInfo.getUuid())) {
 						ActDownloadWallPaper.show(ActSplash.this, true);
 					} else {
 						ActDownloadUnlocker.show(ActSplash.this);

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import co.ixnetor.dtbzgf.global.af;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.e;
+import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +47,11 @@ public class MailBoxActionReceiverTest {
 	}
 
 	private void storeUser(int loginState) {
-		e user = LDUserInfo.a();
-		user.c = "10001";
-		user.a = "a1b2c3d4e5f60001";
-		user.a(loginState);
-		user.a();
+		UserInfoEditor user = LDUserInfo.edit();
+		user.uuid = "10001";
+		user.ssid = "a1b2c3d4e5f60001";
+		user.setLoginState(loginState);
+		user.save();
 	}
 
 	private void send(String action) {

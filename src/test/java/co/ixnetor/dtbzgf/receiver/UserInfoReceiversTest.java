@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.e;
+import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoReceiversTest {
@@ -26,11 +26,11 @@ public class UserInfoReceiversTest {
 
 	@Test
 	public void appWithPermissionGetsStoredUuidAndSsid() {
-		e user = LDUserInfo.a();
-		user.c = "10001";
-		user.a = "a1b2c3d4e5f60001";
-		user.a(1);
-		user.a();
+		UserInfoEditor user = LDUserInfo.edit();
+		user.uuid = "10001";
+		user.ssid = "a1b2c3d4e5f60001";
+		user.setLoginState(1);
+		user.save();
 		final Intent[] answer = new Intent[1];
 		app.registerReceiver(new BroadcastReceiver() {
 			@Override

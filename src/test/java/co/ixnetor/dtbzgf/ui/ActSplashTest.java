@@ -35,7 +35,7 @@ import co.ixnetor.dtbzgf.global.af;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.e;
+import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +90,9 @@ public class ActSplashTest {
 		assertEquals(ActDownloadWallPaper.class.getName(), launch());
 		assertTrue(splash.isFinishing());
 
-		e user = LDUserInfo.a();
-		user.c = "10001";
-		user.a();
+		UserInfoEditor user = LDUserInfo.edit();
+		user.uuid = "10001";
+		user.save();
 		assertEquals(ActDownloadUnlocker.class.getName(), launch());
 		assertTrue(splash.isFinishing());
 	}

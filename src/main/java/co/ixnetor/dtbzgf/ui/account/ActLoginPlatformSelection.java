@@ -28,14 +28,15 @@ import co.ixnetor.dtbzgf.global.aw;
 import co.ixnetor.dtbzgf.ui.FragDiscovery;
 import co.ixnetor.dtbzgf.ui.base.BaseActivity;
 import co.ixnetor.dtbzgf.util.h.g;
-import co.ixnetor.dtbzgf.util.process.a_2;
+import co.ixnetor.dtbzgf.util.process.ProcessUserBean;
+import co.ixnetor.dtbzgf.util.process.ProcessUserDbHelper;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.b;
-import co.ixnetor.dtbzgf.util.usersystem.c;
-import co.ixnetor.dtbzgf.util.usersystem.e;
-import co.ixnetor.dtbzgf.util.usersystem.k;
-import co.ixnetor.dtbzgf.util.usersystem.l;
-import co.ixnetor.dtbzgf.util.usersystem.m;
+import co.ixnetor.dtbzgf.util.usersystem.OnUserSystemConnectedListener;
+import co.ixnetor.dtbzgf.util.usersystem.ResponseText;
+import co.ixnetor.dtbzgf.util.usersystem.ResultCode;
+import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
+import co.ixnetor.dtbzgf.util.usersystem.UserSystem;
+import co.ixnetor.dtbzgf.util.usersystem.UserSystemClient;
 import co.ixnetor.dtbzgf.a.ct;
 import co.ixnetor.dtbzgf.g.cf;
 import co.lvdou.a.c.d.i;
@@ -64,15 +65,15 @@ import org.json.JSONObject;
  * 登录页面
  */
 public class ActLoginPlatformSelection extends BaseActivity implements
-		View.OnClickListener , CompoundButton.OnCheckedChangeListener , l {
+		View.OnClickListener , CompoundButton.OnCheckedChangeListener , OnUserSystemConnectedListener {
 
 	public static final String ACTION_LOGINCALLBACK = "diy.share.logincallback";
 
 	@Override
 	public void finish() {
 		super.finish();
-		MyApplication.b_3.c().b(this);
-		if(LDUserInfo.b().v()){
+		MyApplication.instance.getUserSystemConnection().unregister(this);
+		if(LDUserInfo.load().isLogin()){
 			Class nextClass = getNextClassName();
 			if(nextClass != null){
 				Intent intent = new Intent();
@@ -99,13 +100,13 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		post(new Runnable() {
 			@Override
 			public void run() {
-				LDUserInfo userInfo = LDUserInfo.b();
+				LDUserInfo userInfo = LDUserInfo.load();
 				if (userInfo != null) {
-					etAccount.setText(userInfo.f());
+					etAccount.setText(userInfo.getUuid());
 					// 显示是否保存密码
-					cbKeepPassword.setChecked(userInfo.u());
+					cbKeepPassword.setChecked(userInfo.isRememberPassword());
 					if (cbKeepPassword.isChecked()) {
-						etPassword.setText(userInfo.h());
+						etPassword.setText(userInfo.getPassword());
 					}
 				}
 			}
@@ -148,12 +149,12 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 			if (msg.getData() != null) {
 				result = msg.getData().getString("result");
 			}
-			String qqResult = c.a(result);
+			String qqResult = ResponseText.of(result);
 			try {
 				JSONObject obj = new JSONObject(qqResult);
-				m code = m.a(obj.getInt("code"));
-				if (code.equals(m.SUCCESS)) {
-					e userInfo = LDUserInfo.a();
+				ResultCode code = ResultCode.fromCode(obj.getInt("code"));
+				if (code.equals(ResultCode.SUCCESS)) {
+					UserInfoEditor userInfo = LDUserInfo.edit();
 					final String ssid = obj.getString("ssid");
                     final String uuid = obj.getString("uuid");
                     final int sex = obj.getInt("sex");
@@ -161,35 +162,35 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                     int bindMobed = obj.getInt("bindmobed");
                     final int job = obj.getInt("job");
                     int type = obj.getInt("type");
-                    userInfo.a = ssid;
-                    userInfo.c = uuid;
-                    userInfo.q = 2;//2代表QQ登录,1代表新浪微博登陆,0代表普通登陆
-                    userInfo.a(1);
-                    userInfo.o = job;
-                    userInfo.l = URLDecoder.decode(obj.getString("jobName"));
-                    userInfo.k = bindMobed + "";
+                    userInfo.ssid = ssid;
+                    userInfo.uuid = uuid;
+                    userInfo.platform = 2;//2代表QQ登录,1代表新浪微博登陆,0代表普通登陆
+                    userInfo.setLoginState(1);
+                    userInfo.job = job;
+                    userInfo.jobName = URLDecoder.decode(obj.getString("jobName"));
+                    userInfo.bindMobile = bindMobed + "";
                     if (sex == 0) {
-                        userInfo.e = "女";
+                        userInfo.sex = "女";
                     } else if (sex == 1) {
-                        userInfo.e = "男";
+                        userInfo.sex = "男";
                     } else {
-                        userInfo.e = "未知";
+                        userInfo.sex = "未知";
                     }
 
-                    userInfo.m = getString(R.string.share_login_qq);
+                    userInfo.platformName = getString(R.string.share_login_qq);
                     saveProcessInfo(uuid,getString(R.string.share_login_qq));// 保存第三方登陆的用户信息到sqlite
                     sendBroadCastToShare(ssid, uuid, getString(R.string.share_login_qq));// 登录成功后广播通知分享页面
-					userInfo.b = (String) httpParams.get("accessToken");
+					userInfo.password = (String) httpParams.get("accessToken");
 					if (obj.has("secreted")) {
-						userInfo.n = obj.getString("secreted");
+						userInfo.secreted = obj.getString("secreted");
 					}
-					userInfo.a();
+					userInfo.save();
 
 
                     new cf().build(new i() {
                         @Override
                         public void onCallback(String data) {
-                            String response = c.a(data);
+                            String response = ResponseText.of(data);
                             try {
                                 JSONObject json = new JSONObject(response);
                                 if (json.has("code") && json.getInt("code") == 1) {
@@ -214,13 +215,13 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     int usersts = getJsonInt(json, "usersts");
                                     int xiucoin = getJsonInt(json, "xiucoin");
                                     //判断用户是否有添加个人资料,是否填写签名读取admin_type这个值
-                                    e userInfo = LDUserInfo.a();
+                                    UserInfoEditor userInfo = LDUserInfo.edit();
                                     int infoedited = getJsonInt(json, "infoedited");
                                     int admintype = getJsonInt(json, "admintype");
                                     if (infoedited == 1) {
-                                        userInfo.p = 1;
+                                        userInfo.infoEdited = 1;
                                     } else {
-                                        userInfo.p = 0;
+                                        userInfo.infoEdited = 0;
                                     }
                                     String comment = getString(R.string.info_prosonal_sing_none);
                                     try {
@@ -228,24 +229,24 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    userInfo.d = nick;
-                                    userInfo.a(age);
-                                    userInfo.b(constellation);
-                                    userInfo.c(address);
-                                    userInfo.d(birthday);
-                                    userInfo.e(comment);
-                                    userInfo.u = usersts;
-                                    userInfo.v = (isNeedShowJob ? 1 : 0);
-                                    userInfo.w = xiucoin;
+                                    userInfo.nickname = nick;
+                                    userInfo.setAge(age);
+                                    userInfo.setConstellation(constellation);
+                                    userInfo.setAddress(address);
+                                    userInfo.setBirthday(birthday);
+                                    userInfo.setComment(comment);
+                                    userInfo.userStatus = usersts;
+                                    userInfo.showJob = (isNeedShowJob ? 1 : 0);
+                                    userInfo.xiuCoin = xiucoin;
 
-                                    userInfo.y = admintype;
+                                    userInfo.adminType = admintype;
 
-                                    userInfo.f = objInfo.getInt("charm");
-                                    userInfo.g = objInfo.getInt("coin");
+                                    userInfo.charm = objInfo.getInt("charm");
+                                    userInfo.coin = objInfo.getInt("coin");
 
-                                    userInfo.i = objInfo.getInt("leval");
-                                    userInfo.h = URLDecoder.decode(objInfo.getString("levalname"));
-                                    userInfo.a();
+                                    userInfo.level = objInfo.getInt("leval");
+                                    userInfo.levelName = URLDecoder.decode(objInfo.getString("levalname"));
+                                    userInfo.save();
 
                                     Intent intent = new Intent();
                                     intent.setAction("co.ixnetor.dtbzgf.userLoginSuccess");
@@ -274,7 +275,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 						finish();
 					}
 				} else {
-					showToast(code.a());
+					showToast(code.getText());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -293,10 +294,10 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				if (msg.getData() != null) {
 					result = msg.getData().getString("result");
 				}
-				String qqResult = c.a(result);
+				String qqResult = ResponseText.of(result);
 				JSONObject obj = new JSONObject(qqResult);
-				m code = m.a(obj.getInt("code"));
-				if (code.equals(m.SUCCESS)) {
+				ResultCode code = ResultCode.fromCode(obj.getInt("code"));
+				if (code.equals(ResultCode.SUCCESS)) {
 					// 登录成功，解析数据保存到本地
 					final String ssid = obj.getString("ssid");
 					final String uuid = obj.getString("uuid");
@@ -305,36 +306,36 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 					final int sex = obj.getInt("sex");
 					final int job = obj.getInt("job");
 
-					e userInfo = LDUserInfo.a();
+					UserInfoEditor userInfo = LDUserInfo.edit();
 					if (sex == 0) {
-						userInfo.e = "女";
+						userInfo.sex = "女";
 					} else if (sex == 1) {
-						userInfo.e = "男";
+						userInfo.sex = "男";
 					} else {
-						userInfo.e = "未知";
+						userInfo.sex = "未知";
 					}
-					userInfo.k = bindMobed + "";
-					userInfo.o = job;
-					userInfo.l = URLDecoder.decode(obj.getString("jobName"));
+					userInfo.bindMobile = bindMobed + "";
+					userInfo.job = job;
+					userInfo.jobName = URLDecoder.decode(obj.getString("jobName"));
 					int type = obj.getInt("type");
-					userInfo.a = ssid;
-					userInfo.c = uuid;
-					userInfo.b = (String) httpParams.get("accessToken");
-					userInfo.q = 1;
-					userInfo.a(1);
-					userInfo.m = getString(R.string.share_login_weibo);
+					userInfo.ssid = ssid;
+					userInfo.uuid = uuid;
+					userInfo.password = (String) httpParams.get("accessToken");
+					userInfo.platform = 1;
+					userInfo.setLoginState(1);
+					userInfo.platformName = getString(R.string.share_login_weibo);
 
 					saveProcessInfo(uuid,getString(R.string.share_login_weibo)); //保存第三方登陆的用户信息到sqlite
 					sendBroadCastToShare(ssid,uuid,getString(R.string.share_login_weibo)); //登录成功后广播通知分享页面
 					if (obj.has("secreted")) {
-						userInfo.n = obj.getString("secreted");
+						userInfo.secreted = obj.getString("secreted");
 					}
-					userInfo.a();
+					userInfo.save();
 
                     new cf().build(new i() {
                         @Override
                         public void onCallback(String data) {
-                            String response = c.a(data);
+                            String response = ResponseText.of(data);
                             try {
                                 JSONObject json = new JSONObject(response);
                                 if (json.has("code") && json.getInt("code") == 1) {
@@ -362,12 +363,12 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     int xiucoin = getJsonInt(json, "xiucoin");
                                     //判断用户是否有添加个人资料,是否填写签名读取admin_type这个值
                                     int admintype = getJsonInt(json, "admintype");
-                                    e userInfo = LDUserInfo.a();
+                                    UserInfoEditor userInfo = LDUserInfo.edit();
                                     int infoedited = getJsonInt(json, "infoedited");
                                     if (infoedited == 1) {
-                                        userInfo.p = 1;
+                                        userInfo.infoEdited = 1;
                                     } else {
-                                        userInfo.p = 0;
+                                        userInfo.infoEdited = 0;
                                     }
                                     String comment = getString(R.string.info_prosonal_sing_none);
                                     try {
@@ -375,23 +376,23 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    userInfo.d = nick;
-                                    userInfo.y = admintype;
-                                    userInfo.a(age);
-                                    userInfo.b(constellation);
-                                    userInfo.c(address);
-                                    userInfo.d(birthday);
-                                    userInfo.e(comment);
-                                    userInfo.u = usersts;
-                                    userInfo.v = (isNeedShowJob ? 1 : 0);
-                                    userInfo.w = xiucoin;
+                                    userInfo.nickname = nick;
+                                    userInfo.adminType = admintype;
+                                    userInfo.setAge(age);
+                                    userInfo.setConstellation(constellation);
+                                    userInfo.setAddress(address);
+                                    userInfo.setBirthday(birthday);
+                                    userInfo.setComment(comment);
+                                    userInfo.userStatus = usersts;
+                                    userInfo.showJob = (isNeedShowJob ? 1 : 0);
+                                    userInfo.xiuCoin = xiucoin;
 
-                                    userInfo.f = objInfo.getInt("charm");
-                                    userInfo.g = objInfo.getInt("coin");
+                                    userInfo.charm = objInfo.getInt("charm");
+                                    userInfo.coin = objInfo.getInt("coin");
 
-                                    userInfo.i = objInfo.getInt("leval");
-                                    userInfo.h = URLDecoder.decode(objInfo.getString("levalname"));
-                                    userInfo.a();
+                                    userInfo.level = objInfo.getInt("leval");
+                                    userInfo.levelName = URLDecoder.decode(objInfo.getString("levalname"));
+                                    userInfo.save();
 
                                     Intent intent = new Intent();
                                     intent.setAction("co.ixnetor.dtbzgf.userLoginSuccess");
@@ -420,7 +421,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                         finish();
                     }
                 } else {
-					showToast(code.a());
+					showToast(code.getText());
 				}
 
 			} catch (Exception e) {
@@ -435,18 +436,18 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 	EditText etPassword = null;// 密码编辑框
 	String openid = null, accessToken = null;// 第三方登录授权所用参数
 	HashMap httpParams = null;
-	b ldHttpClient = null;
+	UserSystemClient ldHttpClient = null;
 
-	private a_2 dbHelper = null;
+	private ProcessUserDbHelper dbHelper = null;
 	/** loading dialog */
 	co.ixnetor.dtbzgf.util.d.a_2 progressDialog;
 
 	/** 保存第三方登陆用户信息 */
 	final void saveProcessInfo(String uuid, String type){
-		co.ixnetor.dtbzgf.util.process.b bean = co.ixnetor.dtbzgf.util.process.b.a();
+		ProcessUserBean bean = ProcessUserBean.current();
 		if(bean != null) {
-			dbHelper.a(bean);
-			dbHelper.a(uuid, type);
+			dbHelper.save(bean);
+			dbHelper.saveLoginType(uuid, type);
 		}
 	}
 
@@ -473,14 +474,14 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				ct ldAb = new ct();
 				ldAb.a(account.toString(), password.toString()).execute();
 
-				httpParams = ((MyApplication) (getApplication())).a();
+				httpParams = ((MyApplication) getApplication()).getCommonParams();
 				if (account != null && password != null) {
 					httpParams.put("username", account.toString());
 					httpParams.put("pwd", password.toString());
 				}
 				 httpParams.put("plat", "11");
 
-				String result = ldHttpClient.d(httpParams);
+				String result = ldHttpClient.login(httpParams);
 				Message message = new Message();
 				Bundle bundle = new Bundle();
 				bundle.putString("result", result);
@@ -494,11 +495,11 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
 	/** 处理登录接口返回结果 */
 	final void handleLoginResult(String result) {
-		String loginResult = c.a(result);
+		String loginResult = ResponseText.of(result);
 		try {
 			JSONObject obj = new JSONObject(loginResult);
-			m code = m.a(obj.getInt("code"));
-			if (code.equals(m.SUCCESS)) {
+			ResultCode code = ResultCode.fromCode(obj.getInt("code"));
+			if (code.equals(ResultCode.SUCCESS)) {
 				// 登录成功，解析数据保存到本地
 				final JSONObject objInfo = obj.getJSONObject("info");
 				final String name = objInfo.getString("name");
@@ -530,36 +531,36 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 					mobPay = objInfo.getInt("mobpay");
 				}
 
-				e userInfo = LDUserInfo.a();
-				userInfo.c = uuid;
-				userInfo.a = ssid;
+				UserInfoEditor userInfo = LDUserInfo.edit();
+				userInfo.uuid = uuid;
+				userInfo.ssid = ssid;
 				CharSequence password = etPassword.getText();
 				if (password != null) {
-					userInfo.b = password.toString();
+					userInfo.password = password.toString();
 				}
-				userInfo.o = job;
-				userInfo.l = objInfo.getString("jobName");
-				userInfo.g = objInfo.getInt("coin");
-				userInfo.f = objInfo.getInt("charm");
-				userInfo.i = level;// 等级的id
-				userInfo.h = levelName;// 等级的名称
+				userInfo.job = job;
+				userInfo.jobName = objInfo.getString("jobName");
+				userInfo.coin = objInfo.getInt("coin");
+				userInfo.charm = objInfo.getInt("charm");
+				userInfo.level = level;// 等级的id
+				userInfo.levelName = levelName;// 等级的名称
 				if (sex == 0) {
-					userInfo.e = "女";
+					userInfo.sex = "女";
 				} else if (sex == 1) {
-					userInfo.e = "男";
+					userInfo.sex = "男";
 				} else {
-					userInfo.e = "未知";
+					userInfo.sex = "未知";
 				}
 				if (objInfo.has("secreted")) {
-					userInfo.n = objInfo.getString("secreted");
+					userInfo.secreted = objInfo.getString("secreted");
 				}
-				userInfo.k = objInfo.getString("bindmobed");
+				userInfo.bindMobile = objInfo.getString("bindmobed");
 
 				int infoedited = objInfo.getInt("infoedited");
 				if (infoedited == 1) {
-					userInfo.p = 1;
+					userInfo.infoEdited = 1;
 				} else {
-					userInfo.p = 0;
+					userInfo.infoEdited = 0;
 				}
 				String age = objInfo.getString("age");
 				String constellation = objInfo.getString("constellation");
@@ -574,21 +575,21 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 					e.printStackTrace();
 				}
 
-				userInfo.a(age);
-				userInfo.b(constellation);
-				userInfo.c(address);
-				userInfo.d(birthday);
-				userInfo.e(comment);
-				userInfo.u = usersts;
-				userInfo.v = (isNeedShowJob ? 1 : 0);
-				userInfo.w = xiucoin;
-				userInfo.d = name;
+				userInfo.setAge(age);
+				userInfo.setConstellation(constellation);
+				userInfo.setAddress(address);
+				userInfo.setBirthday(birthday);
+				userInfo.setComment(comment);
+				userInfo.userStatus = usersts;
+				userInfo.showJob = (isNeedShowJob ? 1 : 0);
+				userInfo.xiuCoin = xiucoin;
+				userInfo.nickname = name;
 
-				userInfo.a(1);
-				userInfo.q = 0;//2代表QQ登录,1代表新浪微博登陆,0代表普通登陆
-				userInfo.m = getString(R.string.share_login_phone);
-				userInfo.z = mobPay;
-				userInfo.a();
+				userInfo.setLoginState(1);
+				userInfo.platform = 0;//2代表QQ登录,1代表新浪微博登陆,0代表普通登陆
+				userInfo.platformName = getString(R.string.share_login_phone);
+				userInfo.mobPay = mobPay;
+				userInfo.save();
 
 				saveProcessInfo(obj.getString("uuid"),getString(R.string.share_login_phone));// 保存登陆的用户信息到sqlite
 
@@ -603,7 +604,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				au.a(this, "您已登录成功!");
 
 			} else {
-				au.a(this,code.a());
+				au.a(this,code.getText());
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -713,10 +714,10 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		Thread thread = new Thread() {
 			@Override
 			public void run() {
-				httpParams = ((MyApplication) (getApplication())).a();
+				httpParams = ((MyApplication) getApplication()).getCommonParams();
 				httpParams.put("openid", openid);
 				httpParams.put("accessToken", accessToken);
-				String result = ldHttpClient.k(httpParams);
+				String result = ldHttpClient.loginByWeibo(httpParams);
 				Message message = new Message();
 				Bundle bundle = new Bundle();
 				bundle.putString("result", result);
@@ -729,8 +730,8 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
 	/** QQ登陆 */
 	private void qqLogin(){
-		MyApplication.d_3 = Tencent.createInstance("YOUR_QQ_APP_ID",this.getApplicationContext());
-		MyApplication.d_3.login(this,"all", new IUiListener() {
+		MyApplication.tencent = Tencent.createInstance("YOUR_QQ_APP_ID",this.getApplicationContext());
+		MyApplication.tencent.login(this,"all", new IUiListener() {
 			@Override
 			public void onError(UiError uiError) {
 			}
@@ -794,8 +795,8 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		findViewById(R.id.login_qq).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                MyApplication.d_3 = Tencent.createInstance("YOUR_QQ_APP_ID",getApplicationContext());
-                MyApplication.d_3.login(ActLoginPlatformSelection.this,
+                MyApplication.tencent = Tencent.createInstance("YOUR_QQ_APP_ID",getApplicationContext());
+                MyApplication.tencent.login(ActLoginPlatformSelection.this,
                         "get_user_info,get_simple_userinfo,get_user_profile,get_app_friends,upload_photo,add_t,del_t,add_pic_t,get_repost_list,get_other_info,get_fanslist,add_share,add_topic",
                         new IUiListener() {
                             @Override
@@ -844,13 +845,13 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		((ImageButton) findViewById(R.id.imgbtn_password_clear)).setOnClickListener(this);// 密码删除按钮
 
 		etPassword = (EditText) findViewById(R.id.et_password);
-		LDUserInfo userInfo = LDUserInfo.b();
+		LDUserInfo userInfo = LDUserInfo.load();
 		if (userInfo != null) {
-			etAccount.setText(userInfo.f());
+			etAccount.setText(userInfo.getUuid());
 			// 显示是否保存密码
-			cbKeepPassword.setChecked(userInfo.u());
+			cbKeepPassword.setChecked(userInfo.isRememberPassword());
 			if (cbKeepPassword.isChecked()) {
-				etPassword.setText(userInfo.h());
+				etPassword.setText(userInfo.getPassword());
 			}
 		}
 
@@ -880,9 +881,9 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		filledUserInfoIfNeeded();
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.act_login_platform_selection);
-		MyApplication.b_3.c().a(this);
-		dbHelper = new a_2(this);
-		ldHttpClient = k.a(ActLoginPlatformSelection.this).a();
+		MyApplication.instance.getUserSystemConnection().register(this);
+		dbHelper = new ProcessUserDbHelper(this);
+		ldHttpClient = UserSystem.get(ActLoginPlatformSelection.this).getClient();
 		initView();
 		try{
 			Bundle bundle = getIntent().getExtras();
@@ -928,7 +929,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		MyApplication.b_3.c().b(this);
+		MyApplication.instance.getUserSystemConnection().unregister(this);
 		progressDialog.dismiss();
 	}
 
@@ -937,13 +938,13 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		switch (buttonView.getId()) {
 			case R.id.chkbox_remember_psd:
 				// 是否保存密码
-				e userInfo = LDUserInfo.a();
+				UserInfoEditor userInfo = LDUserInfo.edit();
 				if (isChecked) {
-					userInfo.j = 1;
+					userInfo.rememberPassword = 1;
 				} else {
-					userInfo.j = 0;
+					userInfo.rememberPassword = 0;
 				}
-				userInfo.a();
+				userInfo.save();
 				break;
 		}
 	}
@@ -1043,10 +1044,10 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				Thread thread = new Thread() {
                     @Override
                     public void run() {
-                        httpParams = ((MyApplication) (getApplication())).a();
+                        httpParams = ((MyApplication) getApplication()).getCommonParams();
                         httpParams.put("openid", openid);
                         httpParams.put("accessToken", accessToken);
-                        String result = ldHttpClient.j(httpParams);
+                        String result = ldHttpClient.loginByQQ(httpParams);
                         Message message = new Message();
                         Bundle bundle = new Bundle();
                         bundle.putString("result", result);

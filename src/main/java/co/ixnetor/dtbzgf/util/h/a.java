@@ -17,7 +17,7 @@ public final class a {
 	private static final int NOTIFICATION_ID = 1001;
 
 	private SharedPreferences sp() {
-		return MyApplication.b_3.getSharedPreferences("mailbox", 0);
+		return MyApplication.instance.getSharedPreferences("mailbox", 0);
 	}
 
 	/** 收到新消息：计入未读数并通知 */
@@ -28,7 +28,7 @@ public final class a {
 
 	/** 显示未读数，alert 为是否提醒 */
 	public void a(boolean alert) {
-		Context context = MyApplication.b_3;
+		Context context = MyApplication.instance;
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		int unread = sp().getInt("unread", 0);
 		if (unread <= 0) {

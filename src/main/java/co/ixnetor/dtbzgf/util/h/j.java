@@ -27,13 +27,13 @@ public final class j {
 	}
 
 	private PendingIntent checkIntent() {
-		Intent intent = new Intent(MyApplication.b_3, MailBoxActionReceiver.class);
+		Intent intent = new Intent(MyApplication.instance, MailBoxActionReceiver.class);
 		intent.setAction(MailBoxActionReceiver.ACTION_CHECK_MESSAGE);
-		return PendingIntent.getBroadcast(MyApplication.b_3, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		return PendingIntent.getBroadcast(MyApplication.instance, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 
 	private AlarmManager alarmManager() {
-		return (AlarmManager) MyApplication.b_3.getSystemService(Context.ALARM_SERVICE);
+		return (AlarmManager) MyApplication.instance.getSystemService(Context.ALARM_SERVICE);
 	}
 
 	/** 开始定时检查 */

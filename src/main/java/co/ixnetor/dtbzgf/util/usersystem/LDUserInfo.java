@@ -16,43 +16,43 @@ public final class LDUserInfo {
 	}
 
 	static SharedPreferences prefs() {
-		return MyApplication.b_3.getSharedPreferences("ld_user_info", 0);
+		return MyApplication.instance.getSharedPreferences("ld_user_info", 0);
 	}
 
 	/** 本地保存的用户 */
-	public static LDUserInfo b() {
+	public static LDUserInfo load() {
 		return new LDUserInfo(prefs());
 	}
 
 	/** 填好本地保存的值的编辑器 */
-	public static e a() {
-		return new e(prefs());
+	public static UserInfoEditor edit() {
+		return new UserInfoEditor(prefs());
 	}
 
 	/** 没有保存帐号 */
-	public boolean d() {
-		return TextUtils.isEmpty(f());
+	public boolean isEmpty() {
+		return TextUtils.isEmpty(getUuid());
 	}
 
-	public String f() {
+	public String getUuid() {
 		return sp.getString("uuid", "");
 	}
 
-	public String g() {
+	public String getSsid() {
 		return sp.getString("ssid", "");
 	}
 
-	public String h() {
+	public String getPassword() {
 		return sp.getString("password", "");
 	}
 
 	/** 是否记住密码 */
-	public boolean u() {
+	public boolean isRememberPassword() {
 		return sp.getInt("rememberPassword", 0) == 1;
 	}
 
 	/** 是否已登录 */
-	public boolean v() {
+	public boolean isLogin() {
 		return sp.getInt("loginState", 0) == 1;
 	}
 }

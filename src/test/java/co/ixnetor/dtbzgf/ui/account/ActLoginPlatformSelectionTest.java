@@ -27,8 +27,8 @@ import java.util.concurrent.Callable;
 
 import co.ixnetor.dtbzgf.R;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
-import co.ixnetor.dtbzgf.util.usersystem.e;
-import co.ixnetor.dtbzgf.util.usersystem.m;
+import co.ixnetor.dtbzgf.util.usersystem.ResultCode;
+import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import standin.StandInServer;
 
 /**
@@ -94,9 +94,9 @@ public class ActLoginPlatformSelectionTest {
 		signIn(act, "demo", "123456", true);
 
 		assertTrue(act.isFinishing());
-		assertEquals("10001", LDUserInfo.b().f());
-		assertEquals("a1b2c3d4e5f60001", LDUserInfo.b().g());
-		assertTrue(LDUserInfo.b().v());
+		assertEquals("10001", LDUserInfo.load().getUuid());
+		assertEquals("a1b2c3d4e5f60001", LDUserInfo.load().getSsid());
+		assertTrue(LDUserInfo.load().isLogin());
 		assertTrue(broadcastSent());
 	}
 
@@ -105,11 +105,11 @@ public class ActLoginPlatformSelectionTest {
 		ActLoginPlatformSelection act = open();
 		signIn(act, "demo", "654321", true);
 
-		assertEquals(m.a(2).a(), ShadowToast.getTextOfLatestToast());
+		assertEquals(ResultCode.fromCode(2).getText(), ShadowToast.getTextOfLatestToast());
 		assertTrue(server.requests().contains("/login"));
 		assertFalse(act.isFinishing());
-		assertTrue(LDUserInfo.b().d());
-		assertFalse(LDUserInfo.b().v());
+		assertTrue(LDUserInfo.load().isEmpty());
+		assertFalse(LDUserInfo.load().isLogin());
 		assertFalse(broadcastSent());
 	}
 
@@ -141,8 +141,8 @@ public class ActLoginPlatformSelectionTest {
 		second.findViewById(R.id.btn_login).performClick();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("您已登录成功!", ShadowToast.getTextOfLatestToast());
-		assertEquals("10002", LDUserInfo.b().f());
-		assertTrue(LDUserInfo.b().v());
+		assertEquals("10002", LDUserInfo.load().getUuid());
+		assertTrue(LDUserInfo.load().isLogin());
 
 		CheckBox box = (CheckBox) open().findViewById(R.id.chkbox_remember_psd);
 		assertTrue(box.isChecked());
@@ -155,20 +155,20 @@ public class ActLoginPlatformSelectionTest {
 	public void firstQqSignInReachesServerStoresUserAndOpensPersonalInfo() throws Exception {
 		ActLoginPlatformSelection act = open();
 		act.findViewById(R.id.login_qq).performClick();
-		waitFor(() -> server.requests().contains("/user/info") && !LDUserInfo.a().d.isEmpty());
+		waitFor(() -> server.requests().contains("/user/info") && !LDUserInfo.edit().nickname.isEmpty());
 
 		assertEquals(Arrays.asList("/login/qq", "/user/info"), server.requests().subList(0, 2));
-		e user = LDUserInfo.a();
-		assertEquals(2, user.q);
-		assertTrue(LDUserInfo.b().v());
-		assertFalse(LDUserInfo.b().f().isEmpty());
-		assertFalse(LDUserInfo.b().g().isEmpty());
+		UserInfoEditor user = LDUserInfo.edit();
+		assertEquals(2, user.platform);
+		assertTrue(LDUserInfo.load().isLogin());
+		assertFalse(LDUserInfo.load().getUuid().isEmpty());
+		assertFalse(LDUserInfo.load().getSsid().isEmpty());
 		assertTrue(broadcastSent());
 		assertTrue(act.isFinishing());
 
 		Intent next = shadowOf(act).getNextStartedActivity();
 		assertEquals(ActPrefectPersonalInfo.class.getName(), next.getComponent().getClassName());
-		assertEquals(user.d, next.getStringExtra("nickName"));
+		assertEquals(user.nickname, next.getStringExtra("nickName"));
 		assertEquals(2, next.getIntExtra("sex", -1));
 	}
 
@@ -176,11 +176,11 @@ public class ActLoginPlatformSelectionTest {
 	public void weiboSignInReachesServerAndStoresUser() throws Exception {
 		ActLoginPlatformSelection act = open();
 		act.findViewById(R.id.login_weibo).performClick();
-		waitFor(() -> server.requests().contains("/user/info") && !LDUserInfo.a().d.isEmpty());
+		waitFor(() -> server.requests().contains("/user/info") && !LDUserInfo.edit().nickname.isEmpty());
 
 		assertEquals(Arrays.asList("/login/weibo", "/user/info"), server.requests().subList(0, 2));
-		assertEquals(1, LDUserInfo.a().q);
-		assertFalse(LDUserInfo.b().g().isEmpty());
+		assertEquals(1, LDUserInfo.edit().platform);
+		assertFalse(LDUserInfo.load().getSsid().isEmpty());
 		assertTrue(act.isFinishing());
 	}
 

@@ -1,5 +1,5 @@
 package co.ixnetor.dtbzgf.util.usersystem;
 
-public interface l {
+public interface OnUserSystemConnectedListener {
 	void onConnected();
 }

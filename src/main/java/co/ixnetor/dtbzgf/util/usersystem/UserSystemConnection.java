@@ -6,22 +6,22 @@ import java.util.List;
 /**
  * 用户系统的连接：本地用户信息可读时通知监听者
  */
-public final class n {
-	private static final n INSTANCE = new n();
+public final class UserSystemConnection {
+	private static final UserSystemConnection INSTANCE = new UserSystemConnection();
 
 	private final List listeners = new ArrayList();
 
-	public static n a() {
+	public static UserSystemConnection get() {
 		return INSTANCE;
 	}
 
 	/** 注册监听，本地用户信息可读即通知 */
-	public void a(l listener) {
+	public void register(OnUserSystemConnectedListener listener) {
 		listeners.add(listener);
 		listener.onConnected();
 	}
 
-	public void b(l listener) {
+	public void unregister(OnUserSystemConnectedListener listener) {
 		listeners.remove(listener);
 	}
 }

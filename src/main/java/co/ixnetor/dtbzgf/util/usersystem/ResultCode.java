@@ -3,7 +3,7 @@ package co.ixnetor.dtbzgf.util.usersystem;
 /**
  * 服务器返回码
  */
-public enum m {
+public enum ResultCode {
 	SUCCESS(1, "成功"),
 	PARAM_ERROR(0, "参数错误"),
 	WRONG_PASSWORD(2, "密码错误"),
@@ -14,13 +14,13 @@ public enum m {
 	private final int code;
 	private final String text;
 
-	m(int code, String text) {
+	ResultCode(int code, String text) {
 		this.code = code;
 		this.text = text;
 	}
 
-	public static m a(int code) {
-		for (m value : values()) {
+	public static ResultCode fromCode(int code) {
+		for (ResultCode value : values()) {
 			if (value.code == code) {
 				return value;
 			}
@@ -28,7 +28,7 @@ public enum m {
 		return UNKNOWN;
 	}
 
-	public String a() {
+	public String getText() {
 		return text;
 	}
 }

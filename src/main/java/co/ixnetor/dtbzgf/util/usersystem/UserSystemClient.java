@@ -16,10 +16,10 @@ import java.util.Map;
 /**
  * 帐号接口，服务器地址取自清单的 co.ixnetor.dtbzgf.SERVER
  */
-public final class b {
+public final class UserSystemClient {
 	private final String server;
 
-	b(Context context) {
+	UserSystemClient(Context context) {
 		String url = null;
 		try {
 			url = context.getPackageManager().getApplicationInfo(context.getPackageName(),
@@ -31,17 +31,17 @@ public final class b {
 	}
 
 	/** 帐号密码登录 */
-	public String d(HashMap params) {
+	public String login(HashMap params) {
 		return post("/login", params);
 	}
 
 	/** QQ登录 */
-	public String j(HashMap params) {
+	public String loginByQQ(HashMap params) {
 		return post("/login/qq", params);
 	}
 
 	/** 新浪微博登录 */
-	public String k(HashMap params) {
+	public String loginByWeibo(HashMap params) {
 		return post("/login/weibo", params);
 	}
 

@@ -5,21 +5,21 @@ import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
 /**
  * 已登录用户的记录
  */
-public final class b {
+public final class ProcessUserBean {
 	final String uuid;
 	final String ssid;
 
-	private b(String uuid, String ssid) {
+	private ProcessUserBean(String uuid, String ssid) {
 		this.uuid = uuid;
 		this.ssid = ssid;
 	}
 
 	/** 已登录用户的记录，没有时为null */
-	public static b a() {
-		LDUserInfo userInfo = LDUserInfo.b();
-		if (userInfo.d()) {
+	public static ProcessUserBean current() {
+		LDUserInfo userInfo = LDUserInfo.load();
+		if (userInfo.isEmpty()) {
 			return null;
 		}
-		return new b(userInfo.f(), userInfo.g());
+		return new ProcessUserBean(userInfo.getUuid(), userInfo.getSsid());
 	}
 }

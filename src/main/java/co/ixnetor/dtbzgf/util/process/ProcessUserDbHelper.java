@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * 登录过的用户及其登录平台
  */
-public final class a_2 extends SQLiteOpenHelper {
+public final class ProcessUserDbHelper extends SQLiteOpenHelper {
 
-	public a_2(Context context) {
+	public ProcessUserDbHelper(Context context) {
 		super(context, "process_user.db", null, 1);
 	}
 
@@ -24,7 +24,7 @@ public final class a_2 extends SQLiteOpenHelper {
 	}
 
 	/** 保存用户记录 */
-	public void a(b bean) {
+	public void save(ProcessUserBean bean) {
 		ContentValues values = new ContentValues();
 		values.put("uuid", bean.uuid);
 		values.put("ssid", bean.ssid);
@@ -32,7 +32,7 @@ public final class a_2 extends SQLiteOpenHelper {
 	}
 
 	/** 保存用户的登录平台 */
-	public void a(String uuid, String type) {
+	public void saveLoginType(String uuid, String type) {
 		ContentValues values = new ContentValues();
 		values.put("type", type);
 		getWritableDatabase().update("user", values, "uuid = ?", new String[] { uuid });
