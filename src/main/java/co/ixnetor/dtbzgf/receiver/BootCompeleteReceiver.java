@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.io.File;
 
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.service.LockAndUnLockScreenService;
 import co.ixnetor.dtbzgf.ui.ActLockScreen;
 
@@ -14,7 +14,7 @@ public class BootCompeleteReceiver  extends BroadcastReceiver {
 	@Override
 	public void onReceive(final Context context, Intent intent) {
 		
-		if(af.s().b()) {
+		if(AppSettings.get().isLockScreenOn()) {
 			
 			//启动服务。
 			context.startService(new Intent(context, LockAndUnLockScreenService.class));

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.service.LockAndUnLockScreenService;
 
 /**
@@ -17,7 +17,7 @@ public class LDUnlockProtectReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         //开关是否打开，打开则保护。
-        if(af.s().b()) {
+        if(AppSettings.get().isLockScreenOn()) {
 
             Intent i = new Intent(context,LockAndUnLockScreenService.class);
             context.startService(i);

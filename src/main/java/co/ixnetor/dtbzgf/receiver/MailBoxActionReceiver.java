@@ -8,8 +8,8 @@ import android.net.ConnectivityManager;
 import co.lvdou.a.c.b.d;
 import co.lvdou.a.c.d.i;
 import co.ixnetor.dtbzgf.g.cb;
-import co.ixnetor.dtbzgf.global.ad;
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
+import co.ixnetor.dtbzgf.global.LoginState;
 import co.ixnetor.dtbzgf.util.h.j;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
 
@@ -48,7 +48,7 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
     }
 
     private void handleCheckMessageAction(final Context context, Intent intent) {
-        af.s().g();
+        AppSettings.get().setMailCheckTime();
 
         final LDUserInfo userInfo = LDUserInfo.load();
         if (userInfo == null || userInfo.isEmpty()) {
@@ -56,12 +56,12 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
         }
 
         if (!userInfo.isLogin()) {
-            ad.a(false);
+            LoginState.set(false);
             return;
         }
 
         final String uuid = userInfo.getUuid();
-        final long interval = af.s().c(uuid);
+        final long lastId = AppSettings.get().getLastMessageId(uuid);
 
         final Runnable onNoLogin = new Runnable() {
             @Override
@@ -70,7 +70,7 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
             }
         };
 
-        cb loader = cb.a(interval);
+        cb loader = cb.a(lastId);
 
         loader.build(new i() {
             @Override
@@ -86,7 +86,7 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
                 long id = j.a(context).d
                         .b(result);
                 if (id > 0) {
-                    af.s().a(uuid,
+                    AppSettings.get().setLastMessageId(uuid,
                             id);
                 }
             }

@@ -22,9 +22,9 @@ import co.lvdou.a.c.b.c;
 import co.lvdou.a.c.b.d;
 import co.ixnetor.dtbzgf.R;
 import co.ixnetor.dtbzgf.e.a.j;
-import co.ixnetor.dtbzgf.global.ad;
-import co.ixnetor.dtbzgf.global.af;
-import co.ixnetor.dtbzgf.global.at;
+import co.ixnetor.dtbzgf.global.AppSettings;
+import co.ixnetor.dtbzgf.global.GuideMarks;
+import co.ixnetor.dtbzgf.global.LoginState;
 import co.ixnetor.dtbzgf.service.DefendService;
 import co.ixnetor.dtbzgf.service.LockAndUnLockScreenService;
 import co.ixnetor.dtbzgf.service.PreviewSharedPreferService;
@@ -72,12 +72,12 @@ public final class ActSplash extends BaseActivity {
 		createShortCutIfNeeded();
 
 		// 初始化登录状态
-		ad.a(false);
+		LoginState.set(false);
 
 		/* 创建锁屏数据文件 */
 		extractWallpaperAndUnlockerResources();
 
-		if (af.s().b() == true) {
+		if (AppSettings.get().isLockScreenOn() == true) {
 			Intent serviceIntent = new Intent(this, LockAndUnLockScreenService.class);
 			startService(serviceIntent);
 		}
@@ -97,7 +97,7 @@ public final class ActSplash extends BaseActivity {
 		if (mIsShowUpdateDialogBefore) {
 			mIsShowUpdateDialogBefore = false;
 
-			boolean isUserAlreadyOpt = af.s().q();
+			boolean isUserAlreadyOpt = AppSettings.get().isViewModeOn();
 
 			boolean isForceOpt = d.a().k();
 
@@ -271,7 +271,7 @@ public final class ActSplash extends BaseActivity {
 			}
 		});
 
-		final boolean isUserAlreadyOpt = af.s().q();
+		final boolean isUserAlreadyOpt = AppSettings.get().isViewModeOn();
 
 		final boolean isForceOpt = d.a().k();
 
@@ -284,7 +284,7 @@ public final class ActSplash extends BaseActivity {
 
 				@Override
 				public void onConfirmBtnPressed() {
-					af.s().c(false);
+					AppSettings.get().setViewModeOn(false);
 					dialog.dismiss();
 				}
 
@@ -301,7 +301,7 @@ public final class ActSplash extends BaseActivity {
 
 				@Override
 				public void onConfirmBtnPressed() {
-					af.s().c(true);
+					AppSettings.get().setViewModeOn(true);
 					dialog.dismiss();
 				}
 
@@ -391,7 +391,7 @@ public final class ActSplash extends BaseActivity {
 					f.delete();
 				}
 
-				if (af.s().b()) {
+				if (AppSettings.get().isLockScreenOn()) {
 					Intent i = new Intent(ActSplash.this,
 							LockAndUnLockScreenService.class);
 					startService(i);
@@ -438,7 +438,7 @@ public final class ActSplash extends BaseActivity {
 	 * 初始化登录状态
 	 */
 	private void autoLogin() {
-		ad.a(false);// 初始化登录状态
+		LoginState.set(false);// 初始化登录状态
 	}
 
 	final boolean go2MarkActivity() {
@@ -503,9 +503,9 @@ public final class ActSplash extends BaseActivity {
 			@Override
 			public void run() {
 
-				at info = at.a();
+				GuideMarks info = GuideMarks.get();
 
-				String oldVersionName = af.s().a();
+				String oldVersionName = AppSettings.get().getLastVersionName();
 
 				String newVersionName = getAppVersionName(ActSplash.this);
 
@@ -520,8 +520,8 @@ public final class ActSplash extends BaseActivity {
 				// 首次安装或版本更新后进入引导页
 				if (oldVersionName == null || "".equals(oldVersionName) || isUpdate) {
 					// 保存当前版本号
-					af
-							.s().b(newVersionName);
+					AppSettings
+							.get().setLastVersionName(newVersionName);
 					ActGuide.show(ActSplash.this, true);
 					info.b(true);
 
@@ -602,8 +602,8 @@ public final class ActSplash extends BaseActivity {
 	}
 
 	private void createShortCutIfNeeded() {
-		if (af.s().c()) {
-			af.s().d();
+		if (AppSettings.get().isShortcutNeeded()) {
+			AppSettings.get().setShortcutCreated();
 			createShortCut();
 		}
 	}

@@ -10,7 +10,7 @@ import co.lvdou.extension.NativeCallbackCenter;
 import co.lvdou.extension.OnCommandEventListener;
 import co.lvdou.extension.OnReplaceSenceListener;
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
 
 public class ActTurntableGame extends LDCocos2dxLayerActivity implements
 		OnReplaceSenceListener {
@@ -52,8 +52,8 @@ public class ActTurntableGame extends LDCocos2dxLayerActivity implements
 
 	@Override
 	public void onEngineInitialized() {
-		String sound = af.s().o();
-		String sound_effect = af.s().p();
+		String sound = AppSettings.get().getSoundState();
+		String sound_effect = AppSettings.get().getSoundEffectState();
 		sendCommandEvent(BEGIN_TURNTABLEGAME, new String[] {
 						getUUID(), getSSID(), getVersion(), sound, sound_effect },
 				OnCommandEventListener.NULL);
@@ -75,11 +75,11 @@ public class ActTurntableGame extends LDCocos2dxLayerActivity implements
 	}
 
 	public static void setSoundState(String state) {
-		af.s().d(state);
+		AppSettings.get().setSoundState(state);
 	}
 
 	public static void setSoundEffectState(String state) {
-		af.s().e(state);
+		AppSettings.get().setSoundEffectState(state);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
 import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import standin.StandInServer;
@@ -87,7 +87,7 @@ public class MailBoxActionReceiverTest {
 				(NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
 
 		send(MailBoxActionReceiver.ACTION_CHECK_MESSAGE);
-		waitUntil(() -> af.s().c("10001") == 5);
+		waitUntil(() -> AppSettings.get().getLastMessageId("10001") == 5);
 		assertEquals(1, notifications.size());
 		Notification n = notifications.getAllNotifications().get(0);
 		assertEquals("您有3条新消息", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -99,7 +99,7 @@ public class MailBoxActionReceiverTest {
 		assertEquals(1, notifications.size());
 		n = notifications.getAllNotifications().get(0);
 		assertEquals("您有3条新消息", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-		assertEquals(5, af.s().c("10001"));
+		assertEquals(5, AppSettings.get().getLastMessageId("10001"));
 	}
 
 	@Test
@@ -108,7 +108,7 @@ public class MailBoxActionReceiverTest {
 		send(MailBoxActionReceiver.ACTION_CHECK_MESSAGE);
 		settle();
 		assertEquals(0, messageRequests());
-		assertEquals(0, af.s().c("10001"));
+		assertEquals(0, AppSettings.get().getLastMessageId("10001"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ import java.time.Duration;
 import co.ixnetor.dtbzgf.AppStartTest;
 import co.ixnetor.dtbzgf.R;
 import co.ixnetor.dtbzgf.e.a.j;
-import co.ixnetor.dtbzgf.global.af;
+import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
@@ -67,10 +67,10 @@ public class ActSplashTest {
 
 	@Test
 	public void firstLaunchUnpacksAssetsStoresViewModeAndOpensGuide() throws Exception {
-		assertFalse(af.s().q());
+		assertFalse(AppSettings.get().isViewModeOn());
 		assertEquals(ActGuide.class.getName(), launch());
-		assertTrue(af.s().q());
-		assertEquals("1.0", af.s().a());
+		assertTrue(AppSettings.get().isViewModeOn());
+		assertEquals("1.0", AppSettings.get().getLastVersionName());
 
 		String files = app.getFilesDir().getPath();
 		String[] unpacked = {"effect2/effect.xml", "modifier/modifier.xml",
@@ -85,8 +85,8 @@ public class ActSplashTest {
 
 	@Test
 	public void laterLaunchRoutesByStoredAccount() throws Exception {
-		af.s().b("1.0");
-		af.s().c(true);
+		AppSettings.get().setLastVersionName("1.0");
+		AppSettings.get().setViewModeOn(true);
 		assertEquals(ActDownloadWallPaper.class.getName(), launch());
 		assertTrue(splash.isFinishing());
 

@@ -23,8 +23,8 @@ import android.widget.TextView;
 
 import co.ixnetor.dtbzgf.MyApplication;
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.global.au;
-import co.ixnetor.dtbzgf.global.aw;
+import co.ixnetor.dtbzgf.global.LastLoginActivity;
+import co.ixnetor.dtbzgf.global.ToastUtil;
 import co.ixnetor.dtbzgf.ui.FragDiscovery;
 import co.ixnetor.dtbzgf.ui.base.BaseActivity;
 import co.ixnetor.dtbzgf.util.h.g;
@@ -252,7 +252,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     intent.setAction("co.ixnetor.dtbzgf.userLoginSuccess");
                                     sendBroadcast(intent);
 
-                                    aw.a().a(ActLoginPlatformSelection.this);
+                                    LastLoginActivity.get().record(ActLoginPlatformSelection.this);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -398,7 +398,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
                                     intent.setAction("co.ixnetor.dtbzgf.userLoginSuccess");
                                     sendBroadcast(intent);
 
-                                    aw.a().a(ActLoginPlatformSelection.this);
+                                    LastLoginActivity.get().record(ActLoginPlatformSelection.this);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -598,17 +598,17 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				sendBroadcast(intent);
 
 				setResult(RESULT_OK);
-				aw.a().a(this);
+				LastLoginActivity.get().record(this);
 
 				ActLoginPlatformSelection.this.finish();
-				au.a(this, "您已登录成功!");
+				ToastUtil.show(this, "您已登录成功!");
 
 			} else {
-				au.a(this,code.getText());
+				ToastUtil.show(this,code.getText());
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
-			au.a(this,"登录失败！");
+			ToastUtil.show(this,"登录失败！");
 		}
 	}
 

@@ -6,8 +6,8 @@ import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 /**
  * 登录状态
  */
-public final class ad {
-	public static void a(boolean isLogin) {
+public final class LoginState {
+	public static void set(boolean isLogin) {
 		UserInfoEditor userInfo = LDUserInfo.edit();
 		userInfo.setLoginState(isLogin ? 1 : 0);
 		userInfo.save();

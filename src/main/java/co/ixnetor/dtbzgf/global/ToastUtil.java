@@ -3,8 +3,8 @@ package co.ixnetor.dtbzgf.global;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class au {
-	public static void a(Context context, String text) {
+public final class ToastUtil {
+	public static void show(Context context, String text) {
 		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
 	}
 }

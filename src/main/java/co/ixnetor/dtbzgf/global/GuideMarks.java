@@ -7,10 +7,10 @@ import co.ixnetor.dtbzgf.MyApplication;
 /**
  * 引导标记
  */
-public final class at {
-	private static final at INSTANCE = new at();
+public final class GuideMarks {
+	private static final GuideMarks INSTANCE = new GuideMarks();
 
-	public static at a() {
+	public static GuideMarks get() {
 		return INSTANCE;
 	}
 
