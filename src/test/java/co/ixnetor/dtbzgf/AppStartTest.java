@@ -27,7 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import co.ixnetor.dtbzgf.e.a.j;
+import co.ixnetor.dtbzgf.e.a.CommonDialog;
 import co.ixnetor.dtbzgf.ui.ActSplash;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import standin.StandInServer;
@@ -82,7 +82,7 @@ public class AppStartTest {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Dialog dialog = ShadowDialog.getLatestDialog();
-			if (dialog instanceof j && dialog.isShowing()) {
+			if (dialog instanceof CommonDialog && dialog.isShowing()) {
 				System.out.println("dialog: " + ((TextView) dialog.findViewById(R.id.tv_dialogContent)).getText());
 				dialog.findViewById(buttonId).performClick();
 			}

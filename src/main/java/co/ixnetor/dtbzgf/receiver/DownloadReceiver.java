@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.WindowManager;
 
 import co.lvdou.a.c.b.a_2;
-import co.ixnetor.dtbzgf.e.e_2;
-import co.ixnetor.dtbzgf.view.af;
+import co.ixnetor.dtbzgf.e.DownloadDialog;
+import co.ixnetor.dtbzgf.view.OnDownloadListener;
 
 public final class DownloadReceiver extends BroadcastReceiver {
 	
@@ -22,9 +22,9 @@ public final class DownloadReceiver extends BroadcastReceiver {
 		String downloadUrl = intent.getStringExtra(EXTRA_DOWN_URL);
 		final String downloadPath = intent.getStringExtra(EXTRA_SAVE_PATH);
 		
-		e_2 d = new e_2(context,displayName,downloadUrl,downloadPath);
+		DownloadDialog d = new DownloadDialog(context,displayName,downloadUrl,downloadPath);
 		d.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
-		d.a(new af(){
+		d.setOnDownloadListener(new OnDownloadListener(){
 
 			@Override
 			public void onDownloadComplete() {

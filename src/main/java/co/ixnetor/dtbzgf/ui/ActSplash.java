@@ -21,7 +21,7 @@ import android.widget.TextView;
 import co.lvdou.a.c.b.c;
 import co.lvdou.a.c.b.d;
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.e.a.j;
+import co.ixnetor.dtbzgf.e.a.CommonDialog;
 import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.global.GuideMarks;
 import co.ixnetor.dtbzgf.global.LoginState;
@@ -33,6 +33,7 @@ import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
 import co.ixnetor.dtbzgf.util.process.ChildProcessPreOpenService;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
+import co.ixnetor.dtbzgf.view.OnDialogEventListener;
 
 import com.umeng.update.UmengDialogButtonListener;
 import com.umeng.update.UmengDownloadListener;
@@ -250,7 +251,7 @@ public final class ActSplash extends BaseActivity {
 	 * 根据显示模式配置弹出开启提示框，否则直接进入下一页面
 	 */
 	final void checkViewModel() {
-		final j dialog = new j(this);
+		final CommonDialog dialog = new CommonDialog(this);
 
 		dialog.setConfirmBtnName("\u5f00\u542f");
 		dialog.visableCancelBtn();
@@ -280,7 +281,7 @@ public final class ActSplash extends BaseActivity {
 		if (isForceOpt && isUserAlreadyOpt) {
 			dialog.setDialogContent(R.string.show_continue_open_viewmodel);
 
-			dialog.setOnDialogEventListener(new co.ixnetor.dtbzgf.view.ad() {
+			dialog.setOnDialogEventListener(new OnDialogEventListener() {
 
 				@Override
 				public void onConfirmBtnPressed() {
@@ -297,7 +298,7 @@ public final class ActSplash extends BaseActivity {
 		} else if (!isForceOpt && isCanOpt && !isUserAlreadyOpt) {
 			dialog.setDialogContent(R.string.show_open_viewmodel);
 
-			dialog.setOnDialogEventListener(new co.ixnetor.dtbzgf.view.ad() {
+			dialog.setOnDialogEventListener(new OnDialogEventListener() {
 
 				@Override
 				public void onConfirmBtnPressed() {

@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-import co.ixnetor.dtbzgf.e.e_2;
+import co.ixnetor.dtbzgf.e.DownloadDialog;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class DownloadReceiverTest {
 				.putExtra(DownloadReceiver.EXTRA_SAVE_PATH, save.getPath()));
 		shadowOf(Looper.getMainLooper()).idle();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertTrue(dialog instanceof e_2);
+		assertTrue(dialog instanceof DownloadDialog);
 		for (int i = 0; i < 500 && dialog.isShowing(); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import co.ixnetor.dtbzgf.AppStartTest;
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.e.a.j;
+import co.ixnetor.dtbzgf.e.a.CommonDialog;
 import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
@@ -122,7 +122,7 @@ public class ActSplashTest {
 
 		int asked = 0;
 		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-			asked += dialog instanceof j ? 1 : 0;
+			asked += dialog instanceof CommonDialog ? 1 : 0;
 		}
 		assertEquals(1, asked);
 		assertNull(shadowOf(app).getNextStartedActivity());

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.e.a.j;
+import co.ixnetor.dtbzgf.e.a.CommonDialog;
 import co.ixnetor.dtbzgf.ui.ActPicMaterialList;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  *
  */
 
-class DiyPickPicDialog extends j implements
+class DiyPickPicDialog extends CommonDialog implements
         AdapterView.OnItemClickListener {
     /**
      * Opened by ActDiyPickPic; type decides what each list choice forwards to it.

@@ -27,6 +27,7 @@ import co.ixnetor.dtbzgf.global.LastLoginActivity;
 import co.ixnetor.dtbzgf.global.ToastUtil;
 import co.ixnetor.dtbzgf.ui.FragDiscovery;
 import co.ixnetor.dtbzgf.ui.base.BaseActivity;
+import co.ixnetor.dtbzgf.util.d.LoadingDialog;
 import co.ixnetor.dtbzgf.util.h.g;
 import co.ixnetor.dtbzgf.util.process.ProcessUserBean;
 import co.ixnetor.dtbzgf.util.process.ProcessUserDbHelper;
@@ -440,7 +441,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
 	private ProcessUserDbHelper dbHelper = null;
 	/** loading dialog */
-	co.ixnetor.dtbzgf.util.d.a_2 progressDialog;
+	LoadingDialog progressDialog;
 
 	/** 保存第三方登陆用户信息 */
 	final void saveProcessInfo(String uuid, String type){
@@ -869,7 +870,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		ivFaqs.setVisibility(View.VISIBLE);
 		ivFaqs.setOnClickListener(this);
 
-		progressDialog = co.ixnetor.dtbzgf.util.d.a_2.a(this);
+		progressDialog = LoadingDialog.create(this);
 		progressDialog.setCancelable(false);
 		progressDialog.setCanceledOnTouchOutside(false);
 

@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 /**
  * 加载框
  */
-public final class a_2 extends Dialog {
+public final class LoadingDialog extends Dialog {
 
-	private a_2(Context context) {
+	private LoadingDialog(Context context) {
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(new ProgressBar(context));
 	}
 
-	public static a_2 a(Context context) {
-		return new a_2(context);
+	public static LoadingDialog create(Context context) {
+		return new LoadingDialog(context);
 	}
 }

@@ -9,20 +9,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.view.ad;
+import co.ixnetor.dtbzgf.view.OnDialogEventListener;
 
 /**
  * 应用的对话框：标题、内容、列表、确定和取消按钮
  */
-public class j extends Dialog implements View.OnClickListener {
+public class CommonDialog extends Dialog implements View.OnClickListener {
 	private final TextView title;
 	private final TextView content;
 	private final ListView listView;
 	private final Button confirmBtn;
 	private final Button cancelBtn;
-	private ad listener;
+	private OnDialogEventListener listener;
 
-	public j(Context context) {
+	public CommonDialog(Context context) {
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.ixnetor_dtbzgf_dialog);
@@ -75,7 +75,7 @@ public class j extends Dialog implements View.OnClickListener {
 		return listView;
 	}
 
-	public void setOnDialogEventListener(ad listener) {
+	public void setOnDialogEventListener(OnDialogEventListener listener) {
 		this.listener = listener;
 	}
 

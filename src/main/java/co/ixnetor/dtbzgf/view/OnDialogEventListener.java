@@ -3,7 +3,7 @@ package co.ixnetor.dtbzgf.view;
 /**
  * 对话框按钮事件
  */
-public interface ad {
+public interface OnDialogEventListener {
 	void onConfirmBtnPressed();
 
 	void onCancelBtnPressed();

@@ -16,21 +16,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.view.af;
+import co.ixnetor.dtbzgf.view.OnDownloadListener;
 
 /**
  * 下载对话框：显示名称和进度，在后台下载
  */
-public final class e_2 extends Dialog {
+public final class DownloadDialog extends Dialog {
 	private final String url;
 	private final String savePath;
 	private final ProgressBar progressBar;
 	private final TextView progressText;
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private af listener;
+	private OnDownloadListener listener;
 	private volatile boolean interrupted;
 
-	public e_2(Context context, String displayName, String url, String savePath) {
+	public DownloadDialog(Context context, String displayName, String url, String savePath) {
 		super(context);
 		this.url = url;
 		this.savePath = savePath;
@@ -48,7 +48,7 @@ public final class e_2 extends Dialog {
 		});
 	}
 
-	public void a(af listener) {
+	public void setOnDownloadListener(OnDownloadListener listener) {
 		this.listener = listener;
 	}
 

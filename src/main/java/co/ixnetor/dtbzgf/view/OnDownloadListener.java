@@ -3,7 +3,7 @@ package co.ixnetor.dtbzgf.view;
 /**
  * 下载事件
  */
-public interface af {
+public interface OnDownloadListener {
 	void onDownloadComplete();
 
 	void onDownloadFail();
