@@ -7,10 +7,10 @@ import android.net.ConnectivityManager;
 
 import co.lvdou.a.c.b.d;
 import co.lvdou.a.c.d.i;
-import co.ixnetor.dtbzgf.g.cb;
+import co.ixnetor.dtbzgf.g.NewMessagesRequest;
 import co.ixnetor.dtbzgf.global.AppSettings;
 import co.ixnetor.dtbzgf.global.LoginState;
-import co.ixnetor.dtbzgf.util.h.j;
+import co.ixnetor.dtbzgf.util.h.MailBoxManager;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
 
 import java.util.List;
@@ -66,25 +66,25 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
         final Runnable onNoLogin = new Runnable() {
             @Override
             public void run() {
-                j.a(context).b();
+                MailBoxManager.get(context).stopChecking();
             }
         };
 
-        cb loader = cb.a(lastId);
+        NewMessagesRequest loader = NewMessagesRequest.newerThan(lastId);
 
         loader.build(new i() {
             @Override
             public void onCallback(String result) {
-                j manager = j.a(
+                MailBoxManager manager = MailBoxManager.get(
                         context);
-                List entities = manager.d
-                        .a(result);
+                List entities = manager.parser
+                        .parse(result);
                 if (entities.size() > 0) {
-                    manager.b.onReceiveNewMessage(entities);
+                    manager.notifier.onReceiveNewMessage(entities);
                 }
                 // Record the max id of news in local.
-                long id = j.a(context).d
-                        .b(result);
+                long id = MailBoxManager.get(context).parser
+                        .maxId(result);
                 if (id > 0) {
                     AppSettings.get().setLastMessageId(uuid,
                             id);
@@ -98,28 +98,28 @@ public final class MailBoxActionReceiver extends BroadcastReceiver {
     }
 
     private void handleScreenOnAction(Context context, Intent intent) {
-        j.a(context).a();
+        MailBoxManager.get(context).startChecking();
     }
 
     private void handleConnectivityChangeAction(Context context, Intent intent) {
         if (d.a().i()) {
-            j.a(context).a();
+            MailBoxManager.get(context).startChecking();
         } else {
-            j.a(context).b();
+            MailBoxManager.get(context).stopChecking();
         }
     }
 
     private void handleLoginAction(Context context, Intent intent) {
         handleCheckMessageAction(context, intent);
-        j.a(context).a();
+        MailBoxManager.get(context).startChecking();
     }
 
     private void handleLogoutAction(Context context, Intent intent) {
-        j.a(context).b();
+        MailBoxManager.get(context).stopChecking();
     }
 
     private void handleUnreadMessageCountUpdateAction(Context context, Intent intent) {
-        j.a(context).b.a(false);
+        MailBoxManager.get(context).notifier.showUnread(false);
     }
 
     private boolean isValid(Intent intent) {

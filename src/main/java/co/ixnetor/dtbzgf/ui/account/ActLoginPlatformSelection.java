@@ -28,7 +28,7 @@ import co.ixnetor.dtbzgf.global.ToastUtil;
 import co.ixnetor.dtbzgf.ui.FragDiscovery;
 import co.ixnetor.dtbzgf.ui.base.BaseActivity;
 import co.ixnetor.dtbzgf.util.d.LoadingDialog;
-import co.ixnetor.dtbzgf.util.h.g;
+import co.ixnetor.dtbzgf.util.h.UserHeads;
 import co.ixnetor.dtbzgf.util.process.ProcessUserBean;
 import co.ixnetor.dtbzgf.util.process.ProcessUserDbHelper;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
@@ -39,7 +39,7 @@ import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import co.ixnetor.dtbzgf.util.usersystem.UserSystem;
 import co.ixnetor.dtbzgf.util.usersystem.UserSystemClient;
 import co.ixnetor.dtbzgf.a.ct;
-import co.ixnetor.dtbzgf.g.cf;
+import co.ixnetor.dtbzgf.g.UserInfoRequest;
 import co.lvdou.a.c.d.i;
 
 import com.tencent.tauth.IUiListener;
@@ -188,7 +188,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 					userInfo.save();
 
 
-                    new cf().build(new i() {
+                    new UserInfoRequest().build(new i() {
                         @Override
                         public void onCallback(String data) {
                             String response = ResponseText.of(data);
@@ -208,7 +208,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
                                     String nick = objInfo.getString("nickname");
                                     // 保存到头像信息源里面
-                                    g.g().a(uuid, nick, sex, faceImg, leval, job, isNeedShowJob);
+                                    UserHeads.get().put(uuid, nick, sex, faceImg, leval, job, isNeedShowJob);
                                     String age = getJsonString(json, "age");
                                     String constellation = getJsonString(json, "constellation");
                                     String address = getJsonString(json, "address");
@@ -333,7 +333,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 					}
 					userInfo.save();
 
-                    new cf().build(new i() {
+                    new UserInfoRequest().build(new i() {
                         @Override
                         public void onCallback(String data) {
                             String response = ResponseText.of(data);
@@ -353,7 +353,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 
                                     String nick = objInfo.getString("nickname");
                                     // 保存到头像信息源里面
-                                    g.g().a(uuid, nick, sex, faceImg, leval, job, isNeedShowJob);
+                                    UserHeads.get().put(uuid, nick, sex, faceImg, leval, job, isNeedShowJob);
 
 
                                     String age = getJsonString(json, "age");
@@ -525,7 +525,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				}
 
 				// 保存到头像信息源里面
-				g.g().a(uuid, name, sex, faceImg, level, job, isNeedShowJob);
+				UserHeads.get().put(uuid, name, sex, faceImg, level, job, isNeedShowJob);
 
 				int mobPay = 0;
 				if (objInfo.has("mobpay")) {

@@ -11,17 +11,17 @@ import co.ixnetor.dtbzgf.receiver.MailBoxActionReceiver;
 /**
  * 邮箱管理：定时检查新消息
  */
-public final class j {
-	private static j instance;
+public final class MailBoxManager {
+	private static MailBoxManager instance;
 
 	/** 新消息通知 */
-	public final a b = new a();
+	public final MailNotifier notifier = new MailNotifier();
 	/** 消息解析 */
-	public final c d = new c();
+	public final MessageParser parser = new MessageParser();
 
-	public static synchronized j a(Context context) {
+	public static synchronized MailBoxManager get(Context context) {
 		if (instance == null) {
-			instance = new j();
+			instance = new MailBoxManager();
 		}
 		return instance;
 	}
@@ -37,13 +37,13 @@ public final class j {
 	}
 
 	/** 开始定时检查 */
-	public void a() {
+	public void startChecking() {
 		alarmManager().setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES,
 				AlarmManager.INTERVAL_FIFTEEN_MINUTES, checkIntent());
 	}
 
 	/** 停止定时检查 */
-	public void b() {
+	public void stopChecking() {
 		alarmManager().cancel(checkIntent());
 	}
 }

@@ -13,7 +13,7 @@ import co.ixnetor.dtbzgf.R;
 /**
  * 新消息通知
  */
-public final class a {
+public final class MailNotifier {
 	private static final int NOTIFICATION_ID = 1001;
 
 	private SharedPreferences sp() {
@@ -23,11 +23,11 @@ public final class a {
 	/** 收到新消息：计入未读数并通知 */
 	public void onReceiveNewMessage(List messages) {
 		sp().edit().putInt("unread", sp().getInt("unread", 0) + messages.size()).commit();
-		a(true);
+		showUnread(true);
 	}
 
 	/** 显示未读数，alert 为是否提醒 */
-	public void a(boolean alert) {
+	public void showUnread(boolean alert) {
 		Context context = MyApplication.instance;
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		int unread = sp().getInt("unread", 0);

@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * 消息解析
  */
-public final class c {
+public final class MessageParser {
 
 	/** 应答中的消息 */
-	public List a(String body) {
+	public List parse(String body) {
 		List messages = new ArrayList();
 		try {
 			JSONObject json = new JSONObject(body);
@@ -30,9 +30,9 @@ public final class c {
 	}
 
 	/** 应答中最大的消息id，没有时为0 */
-	public long b(String body) {
+	public long maxId(String body) {
 		long max = 0;
-		List messages = a(body);
+		List messages = parse(body);
 		for (int i = 0; i < messages.size(); i++) {
 			max = Math.max(max, ((JSONObject) messages.get(i)).optLong("id"));
 		}

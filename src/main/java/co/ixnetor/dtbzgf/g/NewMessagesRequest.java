@@ -5,15 +5,15 @@ import java.util.HashMap;
 /**
  * 获取比 lastId 新的消息
  */
-public final class cb extends cf {
+public final class NewMessagesRequest extends UserInfoRequest {
 	private final long lastId;
 
-	private cb(long lastId) {
+	private NewMessagesRequest(long lastId) {
 		this.lastId = lastId;
 	}
 
-	public static cb a(long lastId) {
-		return new cb(lastId);
+	public static NewMessagesRequest newerThan(long lastId) {
+		return new NewMessagesRequest(lastId);
 	}
 
 	@Override

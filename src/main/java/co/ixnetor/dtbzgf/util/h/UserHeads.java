@@ -6,16 +6,16 @@ import java.util.Map;
 /**
  * 用户头像信息
  */
-public final class g {
-	private static final g INSTANCE = new g();
+public final class UserHeads {
+	private static final UserHeads INSTANCE = new UserHeads();
 
 	private final Map heads = new HashMap();
 
-	public static g g() {
+	public static UserHeads get() {
 		return INSTANCE;
 	}
 
-	public void a(String uuid, String nickname, int sex, String faceImg, int level, int job, boolean showJob) {
+	public void put(String uuid, String nickname, int sex, String faceImg, int level, int job, boolean showJob) {
 		heads.put(uuid, new Object[] { nickname, sex, faceImg, level, job, showJob });
 	}
 }

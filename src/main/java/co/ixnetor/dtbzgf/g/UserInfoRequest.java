@@ -13,7 +13,7 @@ import co.lvdou.a.c.d.i;
 /**
  * 获取已登录用户的资料
  */
-public class cf {
+public class UserInfoRequest {
 
 	HashMap params() {
 		LDUserInfo userInfo = LDUserInfo.load();
