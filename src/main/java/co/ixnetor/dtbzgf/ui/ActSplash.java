@@ -31,6 +31,7 @@ import co.ixnetor.dtbzgf.service.PreviewSharedPreferService;
 import co.ixnetor.dtbzgf.ui.base.BaseActivity;
 import co.ixnetor.dtbzgf.ui.introduction.ActGuide;
 import co.ixnetor.dtbzgf.ui.wallpaper.ActDownloadWallPaper;
+import co.ixnetor.dtbzgf.util.g.FileUtil;
 import co.ixnetor.dtbzgf.util.process.ChildProcessPreOpenService;
 import co.ixnetor.dtbzgf.util.usersystem.LDUserInfo;
 import co.ixnetor.dtbzgf.view.OnDialogEventListener;
@@ -348,7 +349,7 @@ public final class ActSplash extends BaseActivity {
 				if (!effect2Dir.exists()) {
 					asset2Filse("effect2.zip", filesDirAbsPath + "/"
 							+ "effect2.zip");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath + "/effect2.zip", filesDirAbsPath
+					FileUtil.unzip(filesDirAbsPath + "/effect2.zip", filesDirAbsPath
 							+ "/effect2/");
 
 					File tmp = new File(filesDirAbsPath + "/effect2.zip");
@@ -359,7 +360,7 @@ public final class ActSplash extends BaseActivity {
 				if (!modifierDir.exists()) {
 					asset2Filse("modifier.zip", filesDirAbsPath
 							+ "/modifier.zip");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath + "/modifier.zip", filesDirAbsPath
+					FileUtil.unzip(filesDirAbsPath + "/modifier.zip", filesDirAbsPath
 							+ "/" + "modifier/");
 
 					File tmp = new File(filesDirAbsPath + "/modifier.zip");
@@ -372,8 +373,8 @@ public final class ActSplash extends BaseActivity {
 						|| !lockerManiXml.exists()) {
 					asset2Filse("wallpaper.ld", filesDirAbsPath
 							+ "/wallpaper.ld");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath + "/ldengine/locker/");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath + "/wallpaper.ld",
+					FileUtil.deleteDir(filesDirAbsPath + "/ldengine/locker/");
+					FileUtil.unzip(filesDirAbsPath + "/wallpaper.ld",
 							filesDirAbsPath + "/ldengine/locker/");
 
 					File f = new File(filesDirAbsPath + "/wallpaper.ld");
@@ -384,9 +385,9 @@ public final class ActSplash extends BaseActivity {
 						|| !unlockerManifestXML.exists()) {
 					asset2Filse("wallpaper.ld", filesDirAbsPath
 							+ "/wallpaper.ld");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath
+					FileUtil.deleteDir(filesDirAbsPath
 							+ "/ldengine/wallpaper/");
-					co.ixnetor.dtbzgf.util.g.d.a(filesDirAbsPath + "/wallpaper.ld",
+					FileUtil.unzip(filesDirAbsPath + "/wallpaper.ld",
 							filesDirAbsPath + "/ldengine/wallpaper/");
 					File f = new File(filesDirAbsPath + "/wallpaper.ld");
 					f.delete();

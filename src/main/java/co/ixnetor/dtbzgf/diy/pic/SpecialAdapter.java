@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import co.ixnetor.dtbzgf.R;
-import co.ixnetor.dtbzgf.util.e.b;
+import co.ixnetor.dtbzgf.util.e.ImageEditor;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ import java.util.List;
 class SpecialAdapter extends BaseAdapter {
     final private Activity caller;
     final private List specialBeans;
-    final private b editImage;
+    final private ImageEditor editImage;
 
     public SpecialAdapter(Activity caller, List specialBeans) {
         this.caller = caller;
         this.specialBeans = specialBeans;
-        editImage = new b(caller);
+        editImage = new ImageEditor(caller);
     }
 
     @Override
@@ -63,10 +63,10 @@ class SpecialAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        // The bitmap is decoded from resources on every bind, then passed through editImage.a with
-        // 8 before it becomes the background.
+        // The bitmap is decoded from resources on every bind, then passed through
+        // editImage.roundCorners with 8 before it becomes the background.
         Bitmap bm = BitmapFactory.decodeResource(caller.getResources(), ((SpecialBean) specialBeans.get(i)).resId);
-        bm = editImage.a(bm, 8);
+        bm = editImage.roundCorners(bm, 8);
         BitmapDrawable bd = new BitmapDrawable(bm);
         viewHolder.imageView.setBackgroundDrawable(bd);
         // Only the clicked bean gets the reveal background and theme text colour. Every other item

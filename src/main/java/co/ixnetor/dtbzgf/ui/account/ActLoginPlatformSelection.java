@@ -38,7 +38,7 @@ import co.ixnetor.dtbzgf.util.usersystem.ResultCode;
 import co.ixnetor.dtbzgf.util.usersystem.UserInfoEditor;
 import co.ixnetor.dtbzgf.util.usersystem.UserSystem;
 import co.ixnetor.dtbzgf.util.usersystem.UserSystemClient;
-import co.ixnetor.dtbzgf.a.ct;
+import co.ixnetor.dtbzgf.a.LoginRecord;
 import co.ixnetor.dtbzgf.g.UserInfoRequest;
 import co.lvdou.a.c.d.i;
 
@@ -472,8 +472,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				CharSequence account = etAccount.getText();
 				CharSequence password = etPassword.getText();
 
-				ct ldAb = new ct();
-				ldAb.a(account.toString(), password.toString()).execute();
+				new LoginRecord().set(account.toString(), password.toString()).execute();
 
 				httpParams = ((MyApplication) getApplication()).getCommonParams();
 				if (account != null && password != null) {

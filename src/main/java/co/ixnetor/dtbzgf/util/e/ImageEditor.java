@@ -12,12 +12,12 @@ import android.graphics.RectF;
 /**
  * 图片编辑
  */
-public final class b {
-	public b(Context context) {
+public final class ImageEditor {
+	public ImageEditor(Context context) {
 	}
 
 	/** 圆角图片 */
-	public Bitmap a(Bitmap bitmap, int radius) {
+	public Bitmap roundCorners(Bitmap bitmap, int radius) {
 		Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(output);
 		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

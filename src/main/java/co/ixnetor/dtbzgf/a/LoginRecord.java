@@ -5,15 +5,15 @@ import android.util.Log;
 /**
  * 帐号登录请求前的记录
  */
-public final class ct {
+public final class LoginRecord {
 	private String account;
 
-	public ct a(String account, String password) {
+	public LoginRecord set(String account, String password) {
 		this.account = account;
 		return this;
 	}
 
 	public void execute() {
-		Log.i("ct", "login " + account);
+		Log.i("LoginRecord", "login " + account);
 	}
 }

@@ -12,10 +12,10 @@ import java.util.zip.ZipFile;
 /**
  * 文件工具
  */
-public final class d {
+public final class FileUtil {
 
 	/** 把zip解压到dir */
-	public static void a(String zipPath, String dir) {
+	public static void unzip(String zipPath, String dir) {
 		try {
 			ZipFile zip = new ZipFile(zipPath);
 			for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
@@ -43,12 +43,12 @@ public final class d {
 	}
 
 	/** 删除目录及其内容 */
-	public static void a(String dir) {
+	public static void deleteDir(String dir) {
 		File file = new File(dir);
 		File[] children = file.listFiles();
 		if (children != null) {
 			for (File child : children) {
-				a(child.getPath());
+				deleteDir(child.getPath());
 			}
 		}
 		file.delete();
