@@ -30,7 +30,7 @@ public final class Tencent {
 	}
 
 	public int login(Activity activity, String scope, final IUiListener listener) {
-		SharedPreferences prefs = context.getSharedPreferences("tencent_stub", 0);
+		SharedPreferences prefs = context.getSharedPreferences("tencent_stub", Context.MODE_PRIVATE);
 		String openid = prefs.getString(appId, null);
 		if (openid == null) {
 			openid = UUID.randomUUID().toString().replace("-", "").toUpperCase();

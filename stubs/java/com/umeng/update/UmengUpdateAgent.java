@@ -209,6 +209,6 @@ public final class UmengUpdateAgent {
 	}
 
 	private static android.content.SharedPreferences prefs(Context context) {
-		return context.getSharedPreferences("umeng_update_stub", 0);
+		return context.getSharedPreferences("umeng_update_stub", Context.MODE_PRIVATE);
 	}
 }

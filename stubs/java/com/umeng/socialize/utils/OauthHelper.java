@@ -12,6 +12,6 @@ public final class OauthHelper {
 	}
 
 	public static SharedPreferences prefs(Context context) {
-		return context.getSharedPreferences("umeng_social_stub", 0);
+		return context.getSharedPreferences("umeng_social_stub", Context.MODE_PRIVATE);
 	}
 }

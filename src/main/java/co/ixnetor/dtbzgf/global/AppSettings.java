@@ -1,5 +1,6 @@
 package co.ixnetor.dtbzgf.global;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import co.ixnetor.dtbzgf.MyApplication;
@@ -15,7 +16,7 @@ public final class AppSettings {
 	}
 
 	private SharedPreferences sp() {
-		return MyApplication.instance.getSharedPreferences("settings", 0);
+		return MyApplication.instance.getSharedPreferences("settings", Context.MODE_PRIVATE);
 	}
 
 	/** 上次运行的版本号，没有时为"" */

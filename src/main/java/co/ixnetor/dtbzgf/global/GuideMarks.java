@@ -1,5 +1,6 @@
 package co.ixnetor.dtbzgf.global;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import co.ixnetor.dtbzgf.MyApplication;
@@ -15,7 +16,7 @@ public final class GuideMarks {
 	}
 
 	private void put(String key, boolean value) {
-		SharedPreferences sp = MyApplication.instance.getSharedPreferences("guide", 0);
+		SharedPreferences sp = MyApplication.instance.getSharedPreferences("guide", Context.MODE_PRIVATE);
 		sp.edit().putBoolean(key, value).commit();
 	}
 

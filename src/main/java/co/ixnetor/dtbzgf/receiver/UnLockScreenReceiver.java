@@ -26,15 +26,15 @@ public class UnLockScreenReceiver extends BroadcastReceiver {
     }
 
     public void AcquireWakeLock(long paramLong) {
-        PowerManager powerManager = (PowerManager) MyApplication.instance.getSystemService("power");
+        PowerManager powerManager = (PowerManager) MyApplication.instance.getSystemService(Context.POWER_SERVICE);
         PowerManager.WakeLock localWakeLock = powerManager
-                .newWakeLock(268435456 | PowerManager.ON_AFTER_RELEASE | PowerManager.FULL_WAKE_LOCK, "");
+                .newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE | PowerManager.FULL_WAKE_LOCK, "");
         localWakeLock.acquire(paramLong);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if ("android.intent.action.SCREEN_ON".equals(intent.getAction())) {
+        if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
             int callState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getCallState();
             if (callState == TelephonyManager.CALL_STATE_IDLE) {
                 PendingIntent pi = getPendingIntent(context);
@@ -46,7 +46,7 @@ public class UnLockScreenReceiver extends BroadcastReceiver {
             }
         }
 
-        if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+        if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
             PendingIntent pi = getPendingIntent(context);
             try {
                 pi.send();

@@ -16,7 +16,7 @@ public class UnLockerDataReceiver extends BroadcastReceiver {
     }
 
     void save(Context context, String localcode) {
-        SharedPreferences preferences = context.getSharedPreferences("cityweather", 0);
+        SharedPreferences preferences = context.getSharedPreferences("cityweather", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("locode",localcode);
         editor.commit();

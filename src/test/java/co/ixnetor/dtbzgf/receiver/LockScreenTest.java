@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -37,7 +38,7 @@ public class LockScreenTest {
 	}
 
 	private void lockScreen(boolean on) {
-		app.getSharedPreferences("settings", 0).edit().putBoolean("lockScreen", on).commit();
+		app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("lockScreen", on).commit();
 	}
 
 	/** Class names of the services started since the last call. */

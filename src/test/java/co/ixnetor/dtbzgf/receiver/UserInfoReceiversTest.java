@@ -57,6 +57,6 @@ public class UserInfoReceiversTest {
 		app.sendBroadcast(new Intent("co.ixnetor.dtbzgf.unlockscreen.action.save").putExtra("localcode", "101010100"));
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals("101010100", app.getSharedPreferences("cityweather", 0).getString("locode", null));
+		assertEquals("101010100", app.getSharedPreferences("cityweather", Context.MODE_PRIVATE).getString("locode", null));
 	}
 }

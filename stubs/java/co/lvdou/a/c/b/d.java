@@ -34,6 +34,6 @@ public final class d {
 
 	/** Whether the view mode is forced: a flag the library keeps in its own preferences. */
 	public boolean k() {
-		return c.a.getSharedPreferences("lvdou_lib", 0).getBoolean("force_view_mode", false);
+		return c.a.getSharedPreferences("lvdou_lib", Context.MODE_PRIVATE).getBoolean("force_view_mode", false);
 	}
 }

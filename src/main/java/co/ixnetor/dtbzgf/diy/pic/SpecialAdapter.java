@@ -76,7 +76,7 @@ class SpecialAdapter extends BaseAdapter {
             viewHolder.textView.setTextColor(caller.getResources().getColor(R.color.ixnetorThemeColorRgb));
         } else {
             viewHolder.bgImgView.setBackgroundDrawable(null);
-            viewHolder.textView.setTextColor(Color.parseColor("#ffffff"));
+            viewHolder.textView.setTextColor(Color.WHITE);
         }
 
         // Labels depend on position, not on the bean, so they must stay in the same order as

@@ -1,5 +1,7 @@
 package co.ixnetor.dtbzgf.diy.pic;
 
+import co.ixnetor.dtbzgf.R;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,18 +21,18 @@ class SpecialBean {
      * Twelve ids, one for each label position 0 to 11 in SpecialAdapter.
      */
     private static final int[] Drawables = {
-            2130838368,
-            2130838366,
-            2130838364,
-            2130838369,
-            2130838363,
-            2130838362,
-            2130838360,
-            2130838361,
-            2130838367,
-            2130838365,
-            2130838370,
-            2130838371,
+            R.drawable.special_no,
+            R.drawable.special_lomo,
+            R.drawable.special_huaijiu,
+            R.drawable.special_rouhua,
+            R.drawable.special_heibai,
+            R.drawable.special_guangyun,
+            R.drawable.special_dipian,
+            R.drawable.special_fudiao,
+            R.drawable.special_nihong,
+            R.drawable.special_ice,
+            R.drawable.special_ruihua,
+            R.drawable.special_tiaowen,
 
 
     };

@@ -17,7 +17,7 @@ public final class MailNotifier {
 	private static final int NOTIFICATION_ID = 1001;
 
 	private SharedPreferences sp() {
-		return MyApplication.instance.getSharedPreferences("mailbox", 0);
+		return MyApplication.instance.getSharedPreferences("mailbox", Context.MODE_PRIVATE);
 	}
 
 	/** 收到新消息：计入未读数并通知 */

@@ -1,5 +1,6 @@
 package co.ixnetor.dtbzgf.util.usersystem;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -16,7 +17,7 @@ public final class LDUserInfo {
 	}
 
 	static SharedPreferences prefs() {
-		return MyApplication.instance.getSharedPreferences("ld_user_info", 0);
+		return MyApplication.instance.getSharedPreferences("ld_user_info", Context.MODE_PRIVATE);
 	}
 
 	/** 本地保存的用户 */
