@@ -21,15 +21,14 @@ public class UnLockScreenReceiver extends BroadcastReceiver {
         intent.putExtra("unlockResFilePath",
                 context.getFilesDir().toString()+ File.separator+""+"ldengine"+File.separator+""+"locker"+File.separator+""+"resource");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pendingIntent;
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    public void AcquireWakeLock(long paramLong) {
+    public void AcquireWakeLock(long timeout) {
         PowerManager powerManager = (PowerManager) MyApplication.instance.getSystemService(Context.POWER_SERVICE);
-        PowerManager.WakeLock localWakeLock = powerManager
+        PowerManager.WakeLock wakeLock = powerManager
                 .newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE | PowerManager.FULL_WAKE_LOCK, "");
-        localWakeLock.acquire(paramLong);
+        wakeLock.acquire(timeout);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class ActSplash extends BaseActivity {
 			@Override
 			public void OnDownloadStart() {
 
-				UmengUpdateAgent.setDownloadListener(Null);
+				UmengUpdateAgent.setDownloadListener(NULL_DOWNLOAD_LISTENER);
 
 				checkViewModel();
 			}
@@ -145,7 +145,7 @@ public final class ActSplash extends BaseActivity {
 			@Override
 			public void OnDownloadUpdate(int progress) {
 
-				UmengUpdateAgent.setDownloadListener(Null);
+				UmengUpdateAgent.setDownloadListener(NULL_DOWNLOAD_LISTENER);
 
 				checkViewModel();
 			}
@@ -153,7 +153,7 @@ public final class ActSplash extends BaseActivity {
 			@Override
 			public void OnDownloadEnd(int result, String file) {
 
-				UmengUpdateAgent.setDownloadListener(Null);
+				UmengUpdateAgent.setDownloadListener(NULL_DOWNLOAD_LISTENER);
 
 				checkViewModel();
 			}
@@ -164,7 +164,7 @@ public final class ActSplash extends BaseActivity {
 			public void onUpdateReturned(int updateStatus,
 					UpdateResponse updateInfo) {
 				_hasShowUpdate = true;
-				UmengUpdateAgent.setUpdateListener(Null2);
+				UmengUpdateAgent.setUpdateListener(NULL_UPDATE_LISTENER);
 
 				if (updateInfo == null || updateInfo.hasUpdate == false ||
 						UmengUpdateAgent.isIgnore(c.a, updateInfo)) {
@@ -197,14 +197,14 @@ public final class ActSplash extends BaseActivity {
 			public void run() {
 
 				if (!_hasShowUpdate) {
-					UmengUpdateAgent.setUpdateListener(Null2);
+					UmengUpdateAgent.setUpdateListener(NULL_UPDATE_LISTENER);
 					checkViewModel();
 				}
 			}
 		}, 5000);
 	}
 
-	static final UmengUpdateListener Null2 = new UmengUpdateListener() {
+	static final UmengUpdateListener NULL_UPDATE_LISTENER = new UmengUpdateListener() {
 
 		@Override
 		public void onUpdateReturned(int updateStatus,
@@ -213,7 +213,7 @@ public final class ActSplash extends BaseActivity {
 		}
 	};
 
-	static final UmengDownloadListener Null = new UmengDownloadListener() {
+	static final UmengDownloadListener NULL_DOWNLOAD_LISTENER = new UmengDownloadListener() {
 
 		@Override
 		public void OnDownloadStart() {
@@ -236,8 +236,8 @@ public final class ActSplash extends BaseActivity {
 		super.finish();
 
 		UmengUpdateAgent.setDialogListener(null);
-		UmengUpdateAgent.setUpdateListener(Null2);
-		UmengUpdateAgent.setDownloadListener(Null);
+		UmengUpdateAgent.setUpdateListener(NULL_UPDATE_LISTENER);
+		UmengUpdateAgent.setDownloadListener(NULL_DOWNLOAD_LISTENER);
 
 		if (view != null) {
 			view.clearAnimation();

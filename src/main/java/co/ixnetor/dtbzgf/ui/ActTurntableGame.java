@@ -92,12 +92,12 @@ public class ActTurntableGame extends LDCocos2dxLayerActivity implements
 
 	public static void show(Activity act, String uuid, String ssid,
 			String version) {
-		Intent localIntent = new Intent(act, ActTurntableGame.class);
+		Intent intent = new Intent(act, ActTurntableGame.class);
 
-		localIntent.putExtra(GAME_UUID, uuid);
-		localIntent.putExtra(GAME_SSID, ssid);
-		localIntent.putExtra(GAME_VERSION, version);
+		intent.putExtra(GAME_UUID, uuid);
+		intent.putExtra(GAME_SSID, ssid);
+		intent.putExtra(GAME_VERSION, version);
 
-		act.startActivity(localIntent);
+		act.startActivity(intent);
 	}
 }

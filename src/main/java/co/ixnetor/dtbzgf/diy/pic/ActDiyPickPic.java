@@ -25,7 +25,7 @@ public class ActDiyPickPic extends BaseActivity implements AdapterView.OnItemCli
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_diy_pick_pic);
-		specialBeans = SpecialBean.setBeans();
+		specialBeans = SpecialBean.createBeans();
 		adapter = new SpecialAdapter(this, specialBeans);
 		GridView grid = (GridView) findViewById(R.id.gv_special);
 		grid.setAdapter(adapter);

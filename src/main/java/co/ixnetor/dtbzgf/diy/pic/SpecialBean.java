@@ -40,7 +40,7 @@ class SpecialBean {
     /**
      * Entry 0 starts out as the only selected bean.
      */
-    public static CopyOnWriteArrayList setBeans() {
+    public static CopyOnWriteArrayList createBeans() {
 
         CopyOnWriteArrayList specialBeans = new CopyOnWriteArrayList();
 

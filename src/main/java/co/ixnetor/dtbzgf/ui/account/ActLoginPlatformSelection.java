@@ -17,7 +17,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		super.finish();
 		MyApplication.instance.getUserSystemConnection().unregister(this);
 		if(LDUserInfo.load().isLogin()){
-			Class nextClass = getNextClassName();
+			Class nextClass = getNextClass();
 			if(nextClass != null){
 				Intent intent = new Intent();
 				intent.setClass(this, nextClass);
@@ -119,7 +118,7 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		filledUserInfoIfNeeded();
 	}
 
-	private Class getNextClassName(){
+	private Class getNextClass(){
 		Class clz = null;
 		Intent intent = getIntent();
 		Serializable obj = intent.getSerializableExtra(EXTRA_CLASS_CALLBACK);
@@ -295,8 +294,8 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 				if (msg.getData() != null) {
 					result = msg.getData().getString("result");
 				}
-				String qqResult = ResponseText.of(result);
-				JSONObject obj = new JSONObject(qqResult);
+				String weiboResult = ResponseText.of(result);
+				JSONObject obj = new JSONObject(weiboResult);
 				ResultCode code = ResultCode.fromCode(obj.getInt("code"));
 				if (code.equals(ResultCode.SUCCESS)) {
 					// 登录成功，解析数据保存到本地
@@ -841,8 +840,8 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 		cbKeepPassword = (CheckBox) findViewById(R.id.chkbox_remember_psd);// 记住密码复选框
 		cbKeepPassword.setOnCheckedChangeListener(this);
 
-		((ImageButton) findViewById(R.id.imgbtn_user_clear)).setOnClickListener(this);// 用户名删除按钮
-		((ImageButton) findViewById(R.id.imgbtn_password_clear)).setOnClickListener(this);// 密码删除按钮
+		findViewById(R.id.imgbtn_user_clear).setOnClickListener(this);// 用户名删除按钮
+		findViewById(R.id.imgbtn_password_clear).setOnClickListener(this);// 密码删除按钮
 
 		etPassword = (EditText) findViewById(R.id.et_password);
 		LDUserInfo userInfo = LDUserInfo.load();
@@ -855,14 +854,14 @@ public class ActLoginPlatformSelection extends BaseActivity implements
 			}
 		}
 
-		((ImageView) findViewById(R.id.iv_back)).setOnClickListener(this);
+		findViewById(R.id.iv_back).setOnClickListener(this);
 		findViewById(R.id.btn_login).setOnClickListener(this);
 
 		TextView tvForget = (TextView) findViewById(R.id.tv_forget);
 		tvForget.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		tvForget.setOnClickListener(this);
 
-		((ImageView) findViewById(R.id.iv_back)).setOnClickListener(this);
+		findViewById(R.id.iv_back).setOnClickListener(this);
 
 
 		ImageView ivFaqs = (ImageView) findViewById(R.id.common_titlebar_right_image);

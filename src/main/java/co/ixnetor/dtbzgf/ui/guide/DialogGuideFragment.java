@@ -40,8 +40,7 @@ public class DialogGuideFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frag_dialog_guide, container, false);
-        return view;
+        return inflater.inflate(R.layout.frag_dialog_guide, container, false);
     }
 
     @Override

@@ -2,7 +2,6 @@ package co.ixnetor.dtbzgf.ui.guide;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -38,8 +37,7 @@ public class FragDialogGuide extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.guide_fragment, container, false);
-		return view;
+		return inflater.inflate(R.layout.guide_fragment, container, false);
 	}
 
 	@Override
@@ -55,8 +53,7 @@ public class FragDialogGuide extends Fragment {
 
 				@Override
 				public void onClick(View v) {
-					FragmentActivity activity = getActivity();
-					activity.finish();
+					getActivity().finish();
 				}
 			});
 		}

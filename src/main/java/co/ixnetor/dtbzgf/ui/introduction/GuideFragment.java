@@ -45,8 +45,7 @@ public class GuideFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.guide_fragment, container, false);
-		return view;
+		return inflater.inflate(R.layout.guide_fragment, container, false);
 	}
 
 	@Override
@@ -62,8 +61,7 @@ public class GuideFragment extends Fragment {
 				@Override
 				public void onClick(View v) {
 					if (isFinishMySelf()) {
-						FragmentActivity activity = getActivity();
-						activity.finish();
+						getActivity().finish();
 					} else {
 						GotoActivity();
 					}
