@@ -8,11 +8,9 @@ import android.content.SharedPreferences;
 public final class UserInfoEditor {
 	private final SharedPreferences sp;
 
-	/** ssid */
 	public String ssid;
 	/** 密码或第三方token */
 	public String password;
-	/** uuid */
 	public String uuid;
 	/** 昵称 */
 	public String nickname;
